@@ -1,0 +1,218 @@
+package app.info;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import callbacks.Callback1;
+
+import core.UnitValue;
+
+import focus.FocusHandle;
+
+import jvmsupport.Checks;
+import jvmsupport.LambdaBase;
+
+import keyboard.KeyboardActionScope;
+
+import platform.KeyboardHandle;
+import platform.PlatformKeyboardHandle;
+
+import runtime.FocusEffects;
+import runtime.SnapshotValue;
+
+import textparsing.StringConversions;
+
+/**
+ * Keyboard action handler for the calculator fields, selected by kind. Kinds 0 to 3 check min,
+ * max, start and end, and kind 4 maps current into unitValue. Any other kind maps stepValue into
+ * resultValue.
+ */
+public final class CalculatorCallback extends LambdaBase implements Callback1 {
+    public final int kind;
+    public final Context context;
+    public final FocusHandle keyboardController;
+    public final KeyboardHandle onCalculated;
+
+    public CalculatorCallback(Context context, FocusHandle keyboardController, KeyboardHandle onCalculated, int kind) {
+        super(1);
+        this.kind = kind;
+        this.context = context;
+        this.keyboardController = keyboardController;
+        this.onCalculated = onCalculated;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Checks.checkParameterNotNull((KeyboardActionScope) obj, "$this$$receiver");
+                SnapshotValue input = InputState.minValue;
+                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                FocusHandle focus = this.keyboardController;
+                // An unparsable entry is rejected only while hasError is false. If hasError is
+                // true, the else branch runs and clears it.
+                if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
+                    // The field text becomes "Err" and a short toast is shown. Focus is cleared,
+                    // but onCalculated is not hidden here.
+                    input.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    FocusEffects.clearFocus(focus);
+                } else {
+                    InputState.hasError.setValue(Boolean.FALSE);
+                    KeyboardHandle keyboard = this.onCalculated;
+                    // onCalculated may be null, in which case only focus is cleared.
+                    if (keyboard != null) {
+                        ((PlatformKeyboardHandle) keyboard).hide();
+                    }
+                    FocusEffects.clearFocus(focus);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Checks.checkParameterNotNull((KeyboardActionScope) obj, "$this$$receiver");
+                SnapshotValue input = InputState.maxValue;
+                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                FocusHandle focus = this.keyboardController;
+                if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
+                    input.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    FocusEffects.clearFocus(focus);
+                } else {
+                    InputState.hasError.setValue(Boolean.FALSE);
+                    KeyboardHandle keyboard = this.onCalculated;
+                    if (keyboard != null) {
+                        ((PlatformKeyboardHandle) keyboard).hide();
+                    }
+                    FocusEffects.clearFocus(focus);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Checks.checkParameterNotNull((KeyboardActionScope) obj, "$this$$receiver");
+                SnapshotValue input = InputState.startValue;
+                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                FocusHandle focus = this.keyboardController;
+                if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
+                    input.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    FocusEffects.clearFocus(focus);
+                } else {
+                    InputState.hasError.setValue(Boolean.FALSE);
+                    KeyboardHandle keyboard = this.onCalculated;
+                    if (keyboard != null) {
+                        ((PlatformKeyboardHandle) keyboard).hide();
+                    }
+                    FocusEffects.clearFocus(focus);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Checks.checkParameterNotNull((KeyboardActionScope) obj, "$this$$receiver");
+                SnapshotValue input = InputState.endValue;
+                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                FocusHandle focus = this.keyboardController;
+                if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
+                    input.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    FocusEffects.clearFocus(focus);
+                } else {
+                    InputState.hasError.setValue(Boolean.FALSE);
+                    KeyboardHandle keyboard = this.onCalculated;
+                    if (keyboard != null) {
+                        ((PlatformKeyboardHandle) keyboard).hide();
+                    }
+                    FocusEffects.clearFocus(focus);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                KeyboardActionScope scope = (KeyboardActionScope) obj;
+                KeyboardHandle keyboard = this.onCalculated;
+                Checks.checkParameterNotNull(scope, "$this$$receiver");
+                SnapshotValue input = InputState.currentValue;
+                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                String result = "Err";
+                FocusHandle focus = this.keyboardController;
+                // Only the current field is checked here. Min, max, start and end are parsed
+                // inside the try, so a bad one among them yields "Err" without a toast.
+                if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
+                    input.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    FocusEffects.clearFocus(focus);
+                } else {
+                    InputState.hasError.setValue(Boolean.FALSE);
+                    SnapshotValue output = InputState.unitValue;
+                    try {
+                        double current = Double.parseDouble((String) input.getValue());
+                        double min = Double.parseDouble((String) InputState.minValue.getValue());
+                        double max = Double.parseDouble((String) InputState.maxValue.getValue());
+                        double start = Double.parseDouble((String) InputState.startValue.getValue());
+                        double end = Double.parseDouble((String) InputState.endValue.getValue());
+                        int places = CounterState.counterState.getDecimalPlaces();
+                        // Map the value linearly from [min, max] onto [start, end]
+                        String mapped = String.valueOf((end - start) * ((current - min) / (max - min)) + start);
+                        // BigDecimal rejects "NaN" and "Infinity" with NumberFormatException, an
+                        // IllegalArgumentException. Rounding is HALF_UP, so 0.125 at 2 places
+                        // becomes "0.13" and 12.0 becomes "12.00".
+                        String scaled = new BigDecimal(mapped).setScale(places, RoundingMode.HALF_UP).toString();
+                        Checks.checkExpressionNotNull(scaled, "toString(...)");
+                        result = scaled;
+                    } catch (IllegalArgumentException e) {
+                        // unparsable or non-finite values leave "Err" as the result
+                    } finally {
+                        // Keyboard and focus are released whether the mapping succeeded or not.
+                        if (keyboard != null) {
+                            ((PlatformKeyboardHandle) keyboard).hide();
+                        }
+                        FocusEffects.clearFocus(focus);
+                    }
+                    // This is set after the try, so any failure stores "Err" in unitValue.
+                    output.setValue(result);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                KeyboardActionScope scope = (KeyboardActionScope) obj;
+                KeyboardHandle keyboard = this.onCalculated;
+                Checks.checkParameterNotNull(scope, "$this$$receiver");
+                SnapshotValue input = InputState.stepValue;
+                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                String result = "Err";
+                FocusHandle focus = this.keyboardController;
+                if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
+                    input.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    FocusEffects.clearFocus(focus);
+                } else {
+                    InputState.hasError.setValue(Boolean.FALSE);
+                    SnapshotValue output = InputState.resultValue;
+                    try {
+                        double current = Double.parseDouble((String) input.getValue());
+                        double min = Double.parseDouble((String) InputState.minValue.getValue());
+                        double max = Double.parseDouble((String) InputState.maxValue.getValue());
+                        double start = Double.parseDouble((String) InputState.startValue.getValue());
+                        double end = Double.parseDouble((String) InputState.endValue.getValue());
+                        int places = CounterState.counterState.getDecimalPlaces();
+                        // Map the value linearly from [start, end] back onto [min, max]
+                        String mapped = String.valueOf((max - min) * ((current - start) / (end - start)) + min);
+                        String scaled = new BigDecimal(mapped).setScale(places, RoundingMode.HALF_UP).toString();
+                        Checks.checkExpressionNotNull(scaled, "toString(...)");
+                        result = scaled;
+                    } catch (IllegalArgumentException e) {
+                        // unparsable or non-finite values leave "Err" as the result
+                    } finally {
+                        if (keyboard != null) {
+                            ((PlatformKeyboardHandle) keyboard).hide();
+                        }
+                        FocusEffects.clearFocus(focus);
+                    }
+                    output.setValue(result);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.info;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+/**
+ * Variant 0 handles clicks on the contact text. Variants 1 to 5 and the default each handle focus
+ * for one InputState field.
+ */
+public final class ContactClickHandler extends C1.k_2 implements B1.c_2 {
+    public final int variant;
+    public final Context context;
+
+    public ContactClickHandler(Context context, int variant) {
+        super(1);
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.variant) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                // An email annotation at the click opens a send intent for the fixed recipient.
+                if (((y0.d_2) r1.j_2.K(InfoScreenKt.buildContactText().c(intValue, intValue, "email"))) != null) {
+                    Context context = this.context;
+                    // Any failure, not only a missing activity, ends in the same toast rather than
+                    // a crash.
+                    try {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("vnd.android.cursor.item/email");
+                        intent.putExtra("android.intent.extra.EMAIL", new String[]{"sales@company.example"});
+                        intent.putExtra("android.intent.extra.SUBJECT", "");
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException unused) {
+                        Toast.makeText(context, "Email currently unavailable", 0).show();
+                    } catch (Throwable th) {
+                        Toast.makeText(context, "Email currently unavailable", 0).show();
+                    }
+                }
+                // Checked separately from email, so a click covered by both annotations runs both
+                // actions.
+                if (((y0.d_2) r1.j_2.K(InfoScreenKt.buildContactText().c(intValue, intValue, "phone"))) != null) {
+                    Context context2 = this.context;
+                    try {
+                        // DIAL only fills in the number in the dialer; it does not place the call.
+                        context2.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", "+44 1632 960000", null)));
+                    } catch (Throwable th2) {
+                        Toast.makeText(context2, "Phone currently unavailable", 0).show();
+                    }
+                }
+                return q1.m_2.a;
+            case 1:
+                V.s_2 focusState = (V.s_2) obj;
+                C1.j_2.e(focusState, "it");
+                // Gaining focus clears the field. Losing it while f0 returns null for the text
+                // sets hasError, writes Err and shows a toast.
+                if (focusState.a()) {
+                    InputState.minValue.setValue("");
+                } else if (!focusState.a() && K1.j_2.f0((String) InputState.minValue.getValue()) == null) {
+                    InputState.hasError.setValue(Boolean.TRUE);
+                    InputState.minValue.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                }
+                return q1.m_2.a;
+            case 2:
+                V.s_2 focusState2 = (V.s_2) obj;
+                C1.j_2.e(focusState2, "it");
+                if (focusState2.a()) {
+                    InputState.maxValue.setValue("");
+                } else if (!focusState2.a() && K1.j_2.f0((String) InputState.maxValue.getValue()) == null) {
+                    InputState.hasError.setValue(Boolean.TRUE);
+                    InputState.maxValue.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                }
+                return q1.m_2.a;
+            case 3:
+                V.s_2 focusState3 = (V.s_2) obj;
+                C1.j_2.e(focusState3, "it");
+                if (focusState3.a()) {
+                    InputState.startValue.setValue("");
+                } else if (!focusState3.a() && K1.j_2.f0((String) InputState.startValue.getValue()) == null) {
+                    InputState.hasError.setValue(Boolean.TRUE);
+                    InputState.startValue.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                }
+                return q1.m_2.a;
+            case 4:
+                V.s_2 focusState4 = (V.s_2) obj;
+                C1.j_2.e(focusState4, "it");
+                if (focusState4.a()) {
+                    InputState.endValue.setValue("");
+                } else if (!focusState4.a() && K1.j_2.f0((String) InputState.endValue.getValue()) == null) {
+                    InputState.hasError.setValue(Boolean.TRUE);
+                    InputState.endValue.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                }
+                return q1.m_2.a;
+            case 5:
+                V.s_2 focusState5 = (V.s_2) obj;
+                C1.j_2.e(focusState5, "it");
+                if (focusState5.a()) {
+                    InputState.currentValue.setValue("");
+                } else if (!focusState5.a() && K1.j_2.f0((String) InputState.currentValue.getValue()) == null) {
+                    InputState.hasError.setValue(Boolean.TRUE);
+                    InputState.currentValue.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                }
+                return q1.m_2.a;
+            // Every variant above 5 lands here and edits stepValue.
+            default:
+                V.s_2 focusState6 = (V.s_2) obj;
+                C1.j_2.e(focusState6, "it");
+                if (focusState6.a()) {
+                    InputState.stepValue.setValue("");
+                } else if (!focusState6.a() && K1.j_2.f0((String) InputState.stepValue.getValue()) == null) {
+                    InputState.hasError.setValue(Boolean.TRUE);
+                    InputState.stepValue.setValue("Err");
+                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                }
+                return q1.m_2.a;
+        }
+    }
+}

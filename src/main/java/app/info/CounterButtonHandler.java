@@ -1,0 +1,50 @@
+package app.info;
+
+import D.j0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Variant 0 increments and any other variant decrements the shared counter, which stays within 1
+ * to 10.
+ */
+public final class CounterButtonHandler extends C1.k_2 implements B1.a_2 {
+    public final int variant;
+    public final Context context;
+
+    public CounterButtonHandler(Context context, int variant) {
+        super(0);
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        q1.m_2 unit = q1.m_2.a;
+        switch (this.variant) {
+            case 0:
+                j0_2 counter = CounterState.counterState;
+                // Below 9 it steps up. Otherwise it is set to 10 with a toast, so going from 9 to
+                // 10 already shows the message.
+                if (counter.g() < 9) {
+                    counter.h(counter.g() + 1);
+                    return unit;
+                }
+                counter.h(10);
+                Toast.makeText(this.context, "Maximum value reached", 0).show();
+                return unit;
+            default:
+                j0_2 counter2 = CounterState.counterState;
+                // Above 1 it steps down; otherwise it is pinned to 1 with a toast. For example, 2
+                // becomes 1 silently.
+                if (counter2.g() > 1) {
+                    counter2.h(counter2.g() - 1);
+                    return unit;
+                }
+                counter2.h(1);
+                Toast.makeText(this.context, "Minimum value reached", 0).show();
+                return unit;
+        }
+    }
+}
