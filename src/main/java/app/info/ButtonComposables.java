@@ -68,7 +68,7 @@ public final class ButtonComposables extends C1.k_2 implements B1.f_2 {
                 }
                 if ((intValue3 & 91) != 18 || !composer3.A()) {
                     // Forwards only padding's two change bits, or-ed with 48.
-                    InfoScreenKt.lambdaHolder.a(padding, composer3, (intValue3 & 14) | 48);
+                    InfoScreenKt.screenContent.a(padding, composer3, (intValue3 & 14) | 48);
                     break;
                 } else {
                     composer3.O();

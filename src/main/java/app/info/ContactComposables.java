@@ -116,7 +116,7 @@ public final class ContactComposables extends C1.k_2 implements B1.e_2 {
                     long navigation = iconColor != 16L ? iconColor : defaults.c;
                     long titleContent = titleColor == 16L ? defaults.d : titleColor;
                     long action = iconColor == 16L ? defaults.e : iconColor;
-                    A.i_2.b(null, null, null, 0.0F, null, new Y0_2(container, scrolled, navigation, titleContent, action), composer2, 6);
+                    A.i_2.b(title, null, null, 0.0F, null, new Y0_2(container, scrolled, navigation, titleContent, action), composer2, 6);
                     break;
                 } else {
                     composer2.O();
@@ -126,7 +126,7 @@ public final class ContactComposables extends C1.k_2 implements B1.e_2 {
                 D.q_2 composer3 = (D.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.A()) {
                     // Passes 6 as the change flags.
-                    InfoScreenKt.composableCache.h(6, composer3);
+                    InfoScreenKt.screenHost.renderContainer(6, composer3);
                     break;
                 } else {
                     composer3.O();
@@ -145,7 +145,7 @@ public final class ContactComposables extends C1.k_2 implements B1.e_2 {
                 D.q_2 composer5 = (D.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.A()) {
                     L.a_2 content = FooterComposables.scaffoldContent;
-                    MainScreen.show(false, composer5, 48);
+                    MainScreen.show(false, content, composer5, 48);
                     break;
                 } else {
                     composer5.O();

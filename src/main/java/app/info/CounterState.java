@@ -2,8 +2,10 @@ package app.info;
 
 import D.j0_2;
 
+import app.installer.ComposeHost;
+
 public abstract class CounterState {
-    public static final D0.a_2 countStyle = new D0.a_2(27, false);
+    public static final ComposeHost countStyle = new ComposeHost(27, false);
     /**
      * Starts at 3, and both counter button variants share it.
      */

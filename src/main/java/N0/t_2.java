@@ -1,0 +1,30 @@
+package N0;
+
+import app.installer.ComposeHost;
+
+/**
+ * Restart lambda of ComposeHost: kind 2 runs renderContainer again, kinds 1 and 3 render, with
+ * changed | 1.
+ */
+public final class t_2 extends C1.k_2 implements B1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final ComposeHost host;
+
+    public t_2(int changed, int kind, Object host) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.host = (ComposeHost) host;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        if (this.kind == 2) {
+            this.host.renderContainer(this.changed | 1, (D.q_2) obj);
+        } else {
+            this.host.render(this.changed | 1, (D.q_2) obj);
+        }
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.info;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import callbacks.Callback2;
+
+import core.UnitValue;
+
+import jvmsupport.LambdaBase;
+
+import runtime.MutableValue;
+
+/**
+ * Effect of ExitToastHandler: an exit state that is not idle returns to ExitIdle after 2 seconds.
+ */
+public final class ExitStateEffect extends LambdaBase implements Callback2 {
+    public final MutableValue exitState;
+
+    public ExitStateEffect(MutableValue exitState, Object continuation) {
+        super(2);
+        this.exitState = exitState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (exitState.getValue() != ExitIdle.INSTANCE) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> exitState.setValue(ExitIdle.INSTANCE), 2000);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package runtime;
+
+import app.info.ExitState;
+
+import callbacks.Callback0;
+
+import core.UnitValue;
+
+import jvmsupport.LambdaBase;
+
+/**
+ * The back action of ExitToastHandler (kind 6): the exit state becomes pressedOnce and the pressed
+ * flag true, so the toast shows.
+ */
+public final class PairedStateAction extends LambdaBase implements Callback0 {
+    public final MutableValue exitState;
+    public final MutableValue pressed;
+
+    public PairedStateAction(MutableValue exitState, int kind, MutableValue pressed) {
+        super(0);
+        this.exitState = exitState;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.exitState.setValue(ExitState.pressedOnce);
+        this.pressed.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

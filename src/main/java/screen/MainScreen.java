@@ -1,0 +1,23 @@
+package screen;
+
+import material.LocalStyles;
+
+import styles.Palette;
+
+import text.TextStyleSpec;
+
+import units.TextUnits;
+
+/**
+ * The app theme: provides the colour scheme, light unless darkTheme, and the text style, then
+ * shows content.
+ */
+public final class MainScreen {
+    public static void show(boolean darkTheme, L.a_2 content, D.q_2 composer, int changed) {
+        A.t_2 light = new A.t_2(0xFFFFFBFEL, 0xFFE7E0ECL, 0xFF1C1B1FL, 0xFF6750A4L, 0xFF625B71L, 0xFF1C1B1FL);
+        A.t_2 dark = new A.t_2(0xFF1C1B1FL, 0xFF49454FL, 0xFFE6E1E5L, 0xFFD0BCFFL, 0xFFCCC2DCL, 0xFFE6E1E5L);
+        composer.provide(A.v_2.a, darkTheme ? dark : light);
+        composer.provide(LocalStyles.textStyle, new TextStyleSpec(Palette.bodyText, TextUnits.sp(16)));
+        content.f(composer, 0);
+    }
+}

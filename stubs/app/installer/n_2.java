@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.
+package app.installer;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActionScope.
+package keyboard;
+
+public interface KeyboardActionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldColors (readable facade).
+package material;
+
+public interface FieldColors {
+}

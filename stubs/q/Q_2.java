@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope.
+package q;
+
+public interface Q_2 {
+}
