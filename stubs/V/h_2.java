@@ -4,7 +4,8 @@ package V;
 import focus.FocusHandle;
 
 public class h_2 implements FocusHandle {
-    private B1.c_2 focused;
+    /** The focus callback of the focused field, or null. */
+    public B1.c_2 focused;
 
     /** Moves the focus to the field with this focus callback. */
     public void focus(B1.c_2 onFocusChanged) {
