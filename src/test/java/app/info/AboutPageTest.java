@@ -22,13 +22,6 @@ import runtime.ComposeContext.Shown;
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
     private MainActivity start(int page) {
-        InputState.minValue.setValue("0");
-        InputState.maxValue.setValue("100");
-        InputState.startValue.setValue("4");
-        InputState.endValue.setValue("20");
-        InputState.currentValue.setValue("0");
-        InputState.unitValue.setValue("");
-        InputState.hasError.setValue(Boolean.FALSE);
         CounterState.counterState.h(3);
         PageState.index.e(page);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
