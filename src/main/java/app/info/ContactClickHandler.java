@@ -48,7 +48,7 @@ public final class ContactClickHandler extends C1.k_2 implements B1.c_2 {
                     Context context2 = this.context;
                     try {
                         // DIAL only fills in the number in the dialer; it does not place the call.
-                        context2.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", "+44 1632 960000", null)));
+                        context2.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", "+44 20 7946 0000", null)));
                     } catch (Throwable th2) {
                         Toast.makeText(context2, "Phone currently unavailable", 0).show();
                     }

@@ -25,9 +25,8 @@ public final class CounterButtonHandler extends C1.k_2 implements B1.a_2 {
         switch (this.variant) {
             case 0:
                 j0_2 counter = CounterState.counterState;
-                // Below 9 it steps up. Otherwise it is set to 10 with a toast, so going from 9 to
-                // 10 already shows the message.
-                if (counter.g() < 9) {
+                // Below 10 it steps up; otherwise it is pinned to 10 with a toast.
+                if (counter.g() < 10) {
                     counter.h(counter.g() + 1);
                     return unit;
                 }

@@ -46,7 +46,7 @@ public class AboutPageTest {
         screen.drag(screen.all("region").get(0), -30f);
         idle();
         assertEquals("3", screen.screen.get(screen.screen.indexOf(screen.find("button", "+")) + 1).text);
-        for (int count = 4; count <= 9; count++) {
+        for (int count = 4; count <= 10; count++) {
             assertEquals(count + "/0", press(screen, "+"));
         }
         assertEquals("10/1", press(screen, "+"));
@@ -100,7 +100,7 @@ public class AboutPageTest {
         screen.clickText(contact, contact.text.indexOf("phone") + 4);
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals(Uri.fromParts("tel", "+44 1632 960000", null), dial.getData());
+        assertEquals(Uri.fromParts("tel", "+44 20 7946 0000", null), dial.getData());
         screen.clickText(contact, contact.text.indexOf(" or "));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(0, ShadowToast.shownToastCount());
