@@ -3,6 +3,6 @@ package A;
 
 public final class i_2 {
     public static void b(L.a_2 title, Object modifier, Object navigationIcon, float height, Object windowInsets, Y0_2 colors, D.q_2 composer, int changed) {
-        title.f(composer, 0);
+        title.invoke(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer under its R8 names; the work is done by runtime.ComposeContext.
 package D;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposeContext;
 
 public class q_2 extends ComposeContext {
@@ -9,7 +11,7 @@ public class q_2 extends ComposeContext {
     /** Composite key hash: keys are not tracked. */
     public int P_3;
 
-    public q_2(B1.e_2 content) {
+    public q_2(Function2 content) {
         super(content);
     }
 

@@ -1,9 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block inside a group of its key.
 package L;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import runtime.ComposeContext;
 
-public final class a_2 implements B1.e_2, B1.f_2 {
+public final class a_2 implements Function2, Function3 {
     private final int key;
     private final Object block;
 
@@ -13,17 +16,17 @@ public final class a_2 implements B1.e_2, B1.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((ComposeContext) composer).startRestartGroup(key);
-        Object result = ((B1.e_2) block).f(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((ComposeContext) composer).endRestartGroup();
         return result;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((ComposeContext) composer).startRestartGroup(key);
-        Object result = ((B1.f_2) block).e(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((ComposeContext) composer).endRestartGroup();
         return result;
     }

@@ -3,23 +3,25 @@ package V;
 
 import focus.FocusHandle;
 
+import kotlin.jvm.functions.Function1;
+
 public class h_2 implements FocusHandle {
     /** The focus callback of the focused field, or null. */
-    public B1.c_2 focused;
+    public Function1 focused;
 
     /** Moves the focus to the field with this focus callback. */
-    public void focus(B1.c_2 onFocusChanged) {
+    public void focus(Function1 onFocusChanged) {
         clearFocus();
         focused = onFocusChanged;
-        onFocusChanged.h(new s_2(true));
+        onFocusChanged.invoke(new s_2(true));
     }
 
     @Override
     public void clearFocus() {
-        B1.c_2 last = focused;
+        Function1 last = focused;
         focused = null;
         if (last != null) {
-            last.h(new s_2(false));
+            last.invoke(new s_2(false));
         }
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's KeyboardActions (readable facade): onDone runs when Done is pressed.
 package keyboard;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public class KeyboardActionSet {
-    public final Callback1 onDone;
+    public final Function1 onDone;
 
-    public KeyboardActionSet(Callback1 onDone) {
+    public KeyboardActionSet(Function1 onDone) {
         this.onDone = onDone;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for AndroidX's BackHandler composable: registers the back action while enabled.
 package navigation;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeContext;
 
 public final class BackHandling {
-    public static void handle(boolean enabled, Callback0 onBack, ComposeContext composer, int changed) {
+    public static void handle(boolean enabled, Function0 onBack, ComposeContext composer, int changed) {
         composer.onBack = enabled ? onBack : null;
     }
 }

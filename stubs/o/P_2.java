@@ -21,8 +21,8 @@ public final class P_2 {
 
     /** Starts a drag, moves it by amount and releases it. */
     public void drag(float amount) {
-        onDragStarted.e(null, 0.0F, null);
+        onDragStarted.invoke(null, 0.0F, null);
         state.dispatch(amount);
-        onDragStopped.e(null, amount, null);
+        onDragStopped.invoke(null, amount, null);
     }
 }

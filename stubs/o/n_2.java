@@ -1,12 +1,12 @@
 // Stand-in for Compose's DraggableState: hands each drag delta to its callback.
 package o;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
-    private final Callback1 onDelta;
+    private final Function1 onDelta;
 
-    public n_2(Callback1 onDelta) {
+    public n_2(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 

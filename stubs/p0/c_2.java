@@ -1,12 +1,14 @@
 // Stand-in for Compose's BackwardsCompatNode: wraps a modifier element (q_3) and records the locals it reads (s).
 package p0;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import app.tree.ModifierNode;
 import app.tree.NoMatchLookup;
 import app.tree.ScopeHandle;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
 
 public class c_2 extends Q.n_2 implements ModifierNode {
     public Object q_3;
@@ -18,7 +20,7 @@ public class c_2 extends Q.n_2 implements ModifierNode {
     @Override
     public Object evaluate(ScopeHandle scopeHandle) {
         s.add(scopeHandle);
-        return ((B1.a_2) scopeHandle.delegate).a();
+        return ((Function0) scopeHandle.delegate).invoke();
     }
 
     @Override

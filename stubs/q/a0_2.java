@@ -3,16 +3,19 @@ package q;
 
 import app.tree.ScopeHandle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class a0_2 {
     public static final ScopeHandle a = new ScopeHandle(new NoDefault());
 
-    private static final class NoDefault extends C1.k_2 implements B1.a_2 {
+    private static final class NoDefault extends Lambda implements Function0 {
         NoDefault() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return null;
         }
     }

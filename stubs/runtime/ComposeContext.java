@@ -10,11 +10,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
-
 import keyboard.KeyboardActionScope;
 import keyboard.KeyboardActionSet;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each pass runs the content from the root and keeps, in order, what the screen shows. Nothing is
@@ -27,14 +28,14 @@ public abstract class ComposeContext {
     /** What the screen shows, rebuilt by every pass. */
     public final List<Shown> screen = new ArrayList<>();
     /** The back action registered by the shown composables, or null. */
-    public Callback0 onBack;
-    private final B1.e_2 content;
+    public Function0 onBack;
+    private final Function2 content;
     private final Map<Object, Object> locals = new HashMap<>();
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private boolean posted;
 
-    protected ComposeContext(B1.e_2 content) {
+    protected ComposeContext(Function2 content) {
         this.content = content;
     }
 
@@ -53,7 +54,7 @@ public abstract class ComposeContext {
         onBack = null;
         groups.clear();
         groups.push(new Group(""));
-        content.f(this, 0);
+        content.invoke(this, 0);
     }
 
     public void provide(Object local, Object value) {
@@ -153,7 +154,7 @@ public abstract class ComposeContext {
     }
 
     public void type(Shown field, String text) {
-        ((Callback1) field.action).invoke(text);
+        ((Function1) field.action).invoke(text);
     }
 
     public void done(Shown field) {
@@ -161,19 +162,19 @@ public abstract class ComposeContext {
     }
 
     public void focus(Shown field) {
-        ((V.h_2) consume(q0.l0_2.g)).focus(field.role(B1.c_2.class));
+        ((V.h_2) consume(q0.l0_2.g)).focus(field.role(Function1.class));
     }
 
     public void click(Shown button) {
-        ((B1.a_2) button.action).a();
+        ((Function0) button.action).invoke();
     }
 
     public void clickText(Shown link, int offset) {
-        ((B1.c_2) link.action).h(offset);
+        ((Function1) link.action).invoke(offset);
     }
 
     public void tap(Shown region) {
-        region.role(B1.a_2.class).a();
+        region.role(Function0.class).invoke();
     }
 
     public void drag(Shown region, float amount) {

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 public final class States {
     /** Values are compared by equals, the structural policy. */
@@ -16,7 +16,7 @@ public final class States {
     }
 
     /** Runs block when key differs from the key of the last pass. */
-    public static void launchEffect(Callback2 block, ComposeContext composer, Object key) {
+    public static void launchEffect(Function2 block, ComposeContext composer, Object key) {
         Object last = composer.rememberedValue();
         if (!Objects.equals(last, key)) {
             composer.updateRememberedValue(key);

@@ -1,5 +1,9 @@
 package D;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import platform.PlatformKeyboardHandle;
 
 import runtime.FocusEffects;
@@ -7,7 +11,7 @@ import runtime.FocusEffects;
 /**
  * Click on the calculator page outside the fields (kind 5): hides the keyboard and clears focus.
  */
-public final class z0_2 extends C1.k_2 implements B1.a_2 {
+public final class z0_2 extends Lambda implements Function0 {
     public final q0.O0_2 keyboardController;
     public final V.h_2 focusManager;
 
@@ -18,11 +22,11 @@ public final class z0_2 extends C1.k_2 implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.keyboardController != null) {
             ((PlatformKeyboardHandle) this.keyboardController).hide();
         }
         FocusEffects.clearFocus(this.focusManager);
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

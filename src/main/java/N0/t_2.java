@@ -2,11 +2,15 @@ package N0;
 
 import app.installer.ComposeHost;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of ComposeHost: kind 2 runs renderContainer again, kinds 1 and 3 render, with
  * changed | 1.
  */
-public final class t_2 extends C1.k_2 implements B1.e_2 {
+public final class t_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final ComposeHost host;
@@ -19,12 +23,12 @@ public final class t_2 extends C1.k_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 2) {
             this.host.renderContainer(this.changed | 1, (D.q_2) obj);
         } else {
             this.host.render(this.changed | 1, (D.q_2) obj);
         }
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

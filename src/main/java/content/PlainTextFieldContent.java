@@ -2,12 +2,10 @@ package content;
 
 import app.info.InfoScreenKt;
 
-import callbacks.Callback1;
-import callbacks.Callback2;
-
-import core.UnitValue;
-
-import jvmsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.FieldColors;
 
@@ -19,14 +17,14 @@ import runtime.States;
 /**
  * Restart lambda for PlainTextField, as TextFieldContent is for TextFieldWithLabel.
  */
-public final class PlainTextFieldContent extends LambdaBase implements Callback2 {
+public final class PlainTextFieldContent extends Lambda implements Function2 {
     public final ElementModifier modifier;
     public final String text;
-    public final Callback1 onValueChange;
+    public final Function1 onValueChange;
     public final FieldColors colors;
     public final int flags;
 
-    public PlainTextFieldContent(ElementModifier modifier, String text, Callback1 onValueChange, FieldColors colors, int flags) {
+    public PlainTextFieldContent(ElementModifier modifier, String text, Function1 onValueChange, FieldColors colors, int flags) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -38,6 +36,6 @@ public final class PlainTextFieldContent extends LambdaBase implements Callback2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InfoScreenKt.PlainTextField(this.modifier, this.text, this.onValueChange, this.colors, (ComposeContext) obj, States.updateFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

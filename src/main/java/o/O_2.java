@@ -3,11 +3,15 @@ package o;
 import app.info.InfoScreenKt;
 import app.info.PageState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Drag callbacks of the page regions: odd kinds start a drag, with nothing to do; even kinds end
  * it and step the page, back after a positive drag.
  */
-public final class O_2 extends C1.k_2 implements B1.f_2 {
+public final class O_2 extends Lambda implements Function3 {
     public final int kind;
 
     public O_2(int kind) {
@@ -20,10 +24,10 @@ public final class O_2 extends C1.k_2 implements B1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object value, Object continuation) {
+    public final Object invoke(Object scope, Object value, Object continuation) {
         if (this.kind % 2 == 0) {
             InfoScreenKt.stepIndex(PageState.positiveDrag);
         }
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,15 @@ package runtime;
 
 import app.info.ExitState;
 
-import callbacks.Callback0;
-
-import core.UnitValue;
-
-import jvmsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The back action of ExitToastHandler (kind 6): the exit state becomes pressedOnce and the pressed
  * flag true, so the toast shows.
  */
-public final class PairedStateAction extends LambdaBase implements Callback0 {
+public final class PairedStateAction extends Lambda implements Function0 {
     public final MutableValue exitState;
     public final MutableValue pressed;
 
@@ -26,6 +24,6 @@ public final class PairedStateAction extends LambdaBase implements Callback0 {
     public final Object invoke() {
         this.exitState.setValue(ExitState.pressedOnce);
         this.pressed.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class MainScreen {
         A.t_2 dark = new A.t_2(0xFF1C1B1FL, 0xFF49454FL, 0xFFE6E1E5L, 0xFFD0BCFFL, 0xFFCCC2DCL, 0xFFE6E1E5L);
         composer.provide(A.v_2.a, darkTheme ? dark : light);
         composer.provide(LocalStyles.textStyle, new TextStyleSpec(Palette.bodyText, TextUnits.sp(16)));
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 }

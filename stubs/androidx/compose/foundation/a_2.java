@@ -4,6 +4,8 @@ package androidx.compose.foundation;
 import Q.l_2;
 import Q.o_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static o_2 a(o_2 modifier, long color, X.O_2 shape) {
         return modifier;
@@ -13,7 +15,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static o_2 c(o_2 modifier, p.j_2 interactionSource, Object indication, boolean enabled, B1.a_2 onClick, int defaults) {
+    public static o_2 c(o_2 modifier, p.j_2 interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
         return l_2.with(modifier, onClick);
     }
 }

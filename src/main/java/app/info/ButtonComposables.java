@@ -2,6 +2,11 @@ package app.info;
 
 import A.X0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q.K_2;
 import q.Q_2;
 
@@ -9,7 +14,7 @@ import q.Q_2;
  * Three-argument content: variant 0 draws "+", 1 draws "-", and any other variant draws the padded
  * screen content.
  */
-public final class ButtonComposables extends C1.k_2 implements B1.f_2 {
+public final class ButtonComposables extends Lambda implements Function3 {
     public static final ButtonComposables minusButton;
     public static final ButtonComposables paddedContent;
     public static final ButtonComposables plusButton;
@@ -27,14 +32,14 @@ public final class ButtonComposables extends C1.k_2 implements B1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        q1.m_2 unit = q1.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Q_2 rowScope = (Q_2) obj;
                 D.q_2 composer = (D.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C1.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Draws unless the change bits masked by 81 equal 16 and composer.A allows
                 // skipping; in that case O is called instead.
                 if ((intValue & 81) != 16 || !composer.A()) {
@@ -48,7 +53,7 @@ public final class ButtonComposables extends C1.k_2 implements B1.f_2 {
                 Q_2 rowScope2 = (Q_2) obj;
                 D.q_2 composer2 = (D.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C1.j_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !composer2.A()) {
                     X0_2.b("-", null, X.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     break;
@@ -60,7 +65,7 @@ public final class ButtonComposables extends C1.k_2 implements B1.f_2 {
                 K_2 padding = (K_2) obj;
                 D.q_2 composer3 = (D.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                C1.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // With no change bits for padding, composer.f decides: 4 if it reports true, else
                 // 2.
                 if ((intValue3 & 14) == 0) {

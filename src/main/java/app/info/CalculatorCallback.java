@@ -3,19 +3,18 @@ package app.info;
 import android.content.Context;
 import android.widget.Toast;
 
+import focus.FocusHandle;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import callbacks.Callback1;
-
-import core.UnitValue;
-
-import focus.FocusHandle;
-
-import jvmsupport.Checks;
-import jvmsupport.LambdaBase;
-
 import keyboard.KeyboardActionScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import platform.KeyboardHandle;
 import platform.PlatformKeyboardHandle;
@@ -23,14 +22,12 @@ import platform.PlatformKeyboardHandle;
 import runtime.FocusEffects;
 import runtime.SnapshotValue;
 
-import textparsing.StringConversions;
-
 /**
  * Keyboard action handler for the calculator fields, selected by kind. Kinds 0 to 3 check min,
  * max, start and end, and kind 4 maps current into unitValue. Any other kind maps stepValue into
  * resultValue.
  */
-public final class CalculatorCallback extends LambdaBase implements Callback1 {
+public final class CalculatorCallback extends Lambda implements Function1 {
     public final int kind;
     public final Context context;
     public final FocusHandle keyboardController;
@@ -48,9 +45,9 @@ public final class CalculatorCallback extends LambdaBase implements Callback1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Checks.checkParameterNotNull((KeyboardActionScope) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 SnapshotValue input = InputState.minValue;
-                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 FocusHandle focus = this.keyboardController;
                 // An unparsable entry is rejected only while hasError is false. If hasError is
                 // true, the else branch runs and clears it.
@@ -69,12 +66,12 @@ public final class CalculatorCallback extends LambdaBase implements Callback1 {
                     }
                     FocusEffects.clearFocus(focus);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Checks.checkParameterNotNull((KeyboardActionScope) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 SnapshotValue input = InputState.maxValue;
-                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 FocusHandle focus = this.keyboardController;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
@@ -88,12 +85,12 @@ public final class CalculatorCallback extends LambdaBase implements Callback1 {
                     }
                     FocusEffects.clearFocus(focus);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Checks.checkParameterNotNull((KeyboardActionScope) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 SnapshotValue input = InputState.startValue;
-                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 FocusHandle focus = this.keyboardController;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
@@ -107,12 +104,12 @@ public final class CalculatorCallback extends LambdaBase implements Callback1 {
                     }
                     FocusEffects.clearFocus(focus);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Checks.checkParameterNotNull((KeyboardActionScope) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 SnapshotValue input = InputState.endValue;
-                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 FocusHandle focus = this.keyboardController;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
@@ -126,14 +123,14 @@ public final class CalculatorCallback extends LambdaBase implements Callback1 {
                     }
                     FocusEffects.clearFocus(focus);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 KeyboardActionScope scope = (KeyboardActionScope) obj;
                 KeyboardHandle keyboard = this.onCalculated;
-                Checks.checkParameterNotNull(scope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 SnapshotValue input = InputState.currentValue;
-                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 String result = "Err";
                 FocusHandle focus = this.keyboardController;
                 // Only the current field is checked here. Min, max, start and end are parsed
@@ -158,7 +155,7 @@ public final class CalculatorCallback extends LambdaBase implements Callback1 {
                         // IllegalArgumentException. Rounding is HALF_UP, so 0.125 at 2 places
                         // becomes "0.13" and 12.0 becomes "12.00".
                         String scaled = new BigDecimal(mapped).setScale(places, RoundingMode.HALF_UP).toString();
-                        Checks.checkExpressionNotNull(scaled, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(scaled, "toString(...)");
                         result = scaled;
                     } catch (IllegalArgumentException e) {
                         // unparsable or non-finite values leave "Err" as the result
@@ -172,14 +169,14 @@ public final class CalculatorCallback extends LambdaBase implements Callback1 {
                     // This is set after the try, so any failure stores "Err" in unitValue.
                     output.setValue(result);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyboardActionScope scope = (KeyboardActionScope) obj;
                 KeyboardHandle keyboard = this.onCalculated;
-                Checks.checkParameterNotNull(scope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 SnapshotValue input = InputState.stepValue;
-                Double parsed = StringConversions.toDoubleOrNull((String) input.getValue());
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 String result = "Err";
                 FocusHandle focus = this.keyboardController;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
@@ -199,7 +196,7 @@ public final class CalculatorCallback extends LambdaBase implements Callback1 {
                         // Map the value linearly from [start, end] back onto [min, max]
                         String mapped = String.valueOf((max - min) * ((current - start) / (end - start)) + min);
                         String scaled = new BigDecimal(mapped).setScale(places, RoundingMode.HALF_UP).toString();
-                        Checks.checkExpressionNotNull(scaled, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(scaled, "toString(...)");
                         result = scaled;
                     } catch (IllegalArgumentException e) {
                         // unparsable or non-finite values leave "Err" as the result
@@ -211,7 +208,7 @@ public final class CalculatorCallback extends LambdaBase implements Callback1 {
                     }
                     output.setValue(result);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

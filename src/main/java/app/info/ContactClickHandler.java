@@ -6,11 +6,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Variant 0 handles clicks on the contact text. Variants 1 to 5 and the default each handle focus
  * for one InputState field.
  */
-public final class ContactClickHandler extends C1.k_2 implements B1.c_2 {
+public final class ContactClickHandler extends Lambda implements Function1 {
     public final int variant;
     public final Context context;
 
@@ -21,12 +28,12 @@ public final class ContactClickHandler extends C1.k_2 implements B1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 // An email annotation at the click opens a send intent for the fixed recipient.
-                if (((y0.d_2) r1.j_2.K(InfoScreenKt.buildContactText().c(intValue, intValue, "email"))) != null) {
+                if (((y0.d_2) CollectionsKt.firstOrNull(InfoScreenKt.buildContactText().c(intValue, intValue, "email"))) != null) {
                     Context context = this.context;
                     // Any failure, not only a missing activity, ends in the same toast rather than
                     // a crash.
@@ -44,7 +51,7 @@ public final class ContactClickHandler extends C1.k_2 implements B1.c_2 {
                 }
                 // Checked separately from email, so a click covered by both annotations runs both
                 // actions.
-                if (((y0.d_2) r1.j_2.K(InfoScreenKt.buildContactText().c(intValue, intValue, "phone"))) != null) {
+                if (((y0.d_2) CollectionsKt.firstOrNull(InfoScreenKt.buildContactText().c(intValue, intValue, "phone"))) != null) {
                     Context context2 = this.context;
                     try {
                         // DIAL only fills in the number in the dialer; it does not place the call.
@@ -53,76 +60,76 @@ public final class ContactClickHandler extends C1.k_2 implements B1.c_2 {
                         Toast.makeText(context2, "Phone currently unavailable", 0).show();
                     }
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.s_2 focusState = (V.s_2) obj;
-                C1.j_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // Gaining focus clears the field. Losing it while f0 returns null for the text
                 // sets hasError, writes Err and shows a toast.
                 if (focusState.a()) {
                     InputState.minValue.setValue("");
-                } else if (!focusState.a() && K1.j_2.f0((String) InputState.minValue.getValue()) == null) {
+                } else if (!focusState.a() && StringsKt.toDoubleOrNull((String) InputState.minValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.minValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.s_2 focusState2 = (V.s_2) obj;
-                C1.j_2.e(focusState2, "it");
+                Intrinsics.checkNotNullParameter(focusState2, "it");
                 if (focusState2.a()) {
                     InputState.maxValue.setValue("");
-                } else if (!focusState2.a() && K1.j_2.f0((String) InputState.maxValue.getValue()) == null) {
+                } else if (!focusState2.a() && StringsKt.toDoubleOrNull((String) InputState.maxValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.maxValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V.s_2 focusState3 = (V.s_2) obj;
-                C1.j_2.e(focusState3, "it");
+                Intrinsics.checkNotNullParameter(focusState3, "it");
                 if (focusState3.a()) {
                     InputState.startValue.setValue("");
-                } else if (!focusState3.a() && K1.j_2.f0((String) InputState.startValue.getValue()) == null) {
+                } else if (!focusState3.a() && StringsKt.toDoubleOrNull((String) InputState.startValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.startValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V.s_2 focusState4 = (V.s_2) obj;
-                C1.j_2.e(focusState4, "it");
+                Intrinsics.checkNotNullParameter(focusState4, "it");
                 if (focusState4.a()) {
                     InputState.endValue.setValue("");
-                } else if (!focusState4.a() && K1.j_2.f0((String) InputState.endValue.getValue()) == null) {
+                } else if (!focusState4.a() && StringsKt.toDoubleOrNull((String) InputState.endValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.endValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 V.s_2 focusState5 = (V.s_2) obj;
-                C1.j_2.e(focusState5, "it");
+                Intrinsics.checkNotNullParameter(focusState5, "it");
                 if (focusState5.a()) {
                     InputState.currentValue.setValue("");
-                } else if (!focusState5.a() && K1.j_2.f0((String) InputState.currentValue.getValue()) == null) {
+                } else if (!focusState5.a() && StringsKt.toDoubleOrNull((String) InputState.currentValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.currentValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             // Every variant above 5 lands here and edits stepValue.
             default:
                 V.s_2 focusState6 = (V.s_2) obj;
-                C1.j_2.e(focusState6, "it");
+                Intrinsics.checkNotNullParameter(focusState6, "it");
                 if (focusState6.a()) {
                     InputState.stepValue.setValue("");
-                } else if (!focusState6.a() && K1.j_2.f0((String) InputState.stepValue.getValue()) == null) {
+                } else if (!focusState6.a() && StringsKt.toDoubleOrNull((String) InputState.stepValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.stepValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

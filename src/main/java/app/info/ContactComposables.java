@@ -9,6 +9,11 @@ import A.v_2;
 
 import D.r0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q.O_2;
 import q.P_2;
 
@@ -18,7 +23,7 @@ import screen.MainScreen;
  * Two-argument composables, one part per variant. Each is skipped through composer.O when the
  * change bits masked by 11 equal 2 and composer.A allows it.
  */
-public final class ContactComposables extends C1.k_2 implements B1.e_2 {
+public final class ContactComposables extends Lambda implements Function2 {
     public static final ContactComposables emailRow;
     public static final ContactComposables footerRow;
     public static final ContactComposables phoneRow;
@@ -40,8 +45,8 @@ public final class ContactComposables extends C1.k_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        q1.m_2 unit = q1.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 D.q_2 composer = (D.q_2) obj;
@@ -68,7 +73,7 @@ public final class ContactComposables extends C1.k_2 implements B1.e_2 {
                     p0.h_2 keySetter = p0.i_2.f;
                     // The key is written only while O_3 is set or when the stored value differs
                     // from compositeKey.
-                    if (composer.O_3 || !C1.j_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                         D.m_2.O(compositeKey, composer, compositeKey, keySetter);
                     }
                     D.d_2.Q(p0.i_2.c, composer, materialized);

@@ -5,11 +5,15 @@ import D.j0_2;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 increments and any other variant decrements the shared counter, which stays within 1
  * to 10.
  */
-public final class CounterButtonHandler extends C1.k_2 implements B1.a_2 {
+public final class CounterButtonHandler extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -20,8 +24,8 @@ public final class CounterButtonHandler extends C1.k_2 implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        q1.m_2 unit = q1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 j0_2 counter = CounterState.counterState;

@@ -3,18 +3,16 @@ package app.info;
 import android.os.Handler;
 import android.os.Looper;
 
-import callbacks.Callback2;
-
-import core.UnitValue;
-
-import jvmsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValue;
 
 /**
  * Effect of ExitToastHandler: an exit state that is not idle returns to ExitIdle after 2 seconds.
  */
-public final class ExitStateEffect extends LambdaBase implements Callback2 {
+public final class ExitStateEffect extends Lambda implements Function2 {
     public final MutableValue exitState;
 
     public ExitStateEffect(MutableValue exitState, Object continuation) {
@@ -27,6 +25,6 @@ public final class ExitStateEffect extends LambdaBase implements Callback2 {
         if (exitState.getValue() != ExitIdle.INSTANCE) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> exitState.setValue(ExitIdle.INSTANCE), 2000);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,17 @@ package app.info;
 
 import androidx.lifecycle.z_2;
 
-import callbacks.Callback1;
-
-import core.UnitValue;
-
-import jvmsupport.Checks;
-import jvmsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared onValueChange callbacks, one per kind. Kinds 0 to 7 copy the new text unchanged into the
  * InputState field of the same name, without validation. Parsing happens only in
  * CalculatorCallback.
  */
-public final class FieldSetter extends LambdaBase implements Callback1 {
+public final class FieldSetter extends Lambda implements Function1 {
     public static final FieldSetter minValueSetter = new FieldSetter(1, 0);
     public static final FieldSetter maxValueSetter = new FieldSetter(1, 1);
     public static final FieldSetter startValueSetter = new FieldSetter(1, 2);
@@ -33,46 +31,46 @@ public final class FieldSetter extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String min = (String) obj;
-                Checks.checkParameterNotNull(min, "it");
+                Intrinsics.checkNotNullParameter(min, "it");
                 InputState.minValue.setValue(min);
                 break;
             case 1:
                 String max = (String) obj;
-                Checks.checkParameterNotNull(max, "it");
+                Intrinsics.checkNotNullParameter(max, "it");
                 InputState.maxValue.setValue(max);
                 break;
             case 2:
                 String start = (String) obj;
-                Checks.checkParameterNotNull(start, "it");
+                Intrinsics.checkNotNullParameter(start, "it");
                 InputState.startValue.setValue(start);
                 break;
             case 3:
                 String end = (String) obj;
-                Checks.checkParameterNotNull(end, "it");
+                Intrinsics.checkNotNullParameter(end, "it");
                 InputState.endValue.setValue(end);
                 break;
             case 4:
                 String current = (String) obj;
-                Checks.checkParameterNotNull(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 InputState.currentValue.setValue(current);
                 break;
             case 5:
                 String unit = (String) obj;
-                Checks.checkParameterNotNull(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 InputState.unitValue.setValue(unit);
                 break;
             case 6:
                 String step = (String) obj;
-                Checks.checkParameterNotNull(step, "it");
+                Intrinsics.checkNotNullParameter(step, "it");
                 InputState.stepValue.setValue(step);
                 break;
             case 7:
                 String result = (String) obj;
-                Checks.checkParameterNotNull(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 InputState.resultValue.setValue(result);
                 break;
             default:

@@ -8,20 +8,18 @@ import androidx.lifecycle.z_2;
 
 import app.installer.ComposeHost;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
-
 import content.PlainTextFieldContent;
 
 import decoration.TextDecorations;
 
-import errors.UnmatchedBranchException;
-
-import jvmsupport.Checks;
-
 import keyboard.KeyboardActionSet;
 import keyboard.KeyboardSettings;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.FieldColors;
 import material.LocalStyles;
@@ -61,8 +59,8 @@ public abstract class InfoScreenKt {
      * Both text fields use the ambient text style recoloured with fieldText at 26 sp. This one
      * also passes keyboard settings and actions through to textField.
      */
-    public static final void TextFieldWithLabel(ElementModifier modifier, String value, Callback1 onValueChange, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActions, FieldColors colors, ComposeContext composer, int changed) {
-        Checks.checkParameterNotNull(value, "value");
+    public static final void TextFieldWithLabel(ElementModifier modifier, String value, Function1 onValueChange, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActions, FieldColors colors, ComposeContext composer, int changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(652439183);
         // Collect a changed bit pair for every parameter the caller did not mark as known
         int dirty;
@@ -124,8 +122,8 @@ public abstract class InfoScreenKt {
      * Same as TextFieldWithLabel without keyboard options. The fourth flag slot tracks a constant
      * false, so skipping needs five unchanged slots, 9362 = 2+16+128+1024+8192.
      */
-    public static final void PlainTextField(ElementModifier modifier, String value, Callback1 onValueChange, FieldColors colors, ComposeContext composer, int changed) {
-        Checks.checkParameterNotNull(value, "value");
+    public static final void PlainTextField(ElementModifier modifier, String value, Function1 onValueChange, FieldColors colors, ComposeContext composer, int changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(170841667);
         int dirty;
         if ((changed & 14) == 0) {
@@ -206,9 +204,9 @@ public abstract class InfoScreenKt {
                 effect = new ExitStateEffect(exitState, null);
                 composer.updateRememberedValue(effect);
             }
-            States.launchEffect((Callback2) effect, composer, current);
+            States.launchEffect((Function2) effect, composer, current);
             // Back presses are only intercepted while the exit state is idle
-            boolean idleNow = Checks.areEqual((ExitState) exitState.getValue(), idle);
+            boolean idleNow = Intrinsics.areEqual((ExitState) exitState.getValue(), idle);
             boolean statesChanged = composer.changed(exitState) | composer.changed(pressedState);
             Object onBack = composer.rememberedValue();
             // The back action follows the same rule and is rebuilt if either state object changes.
@@ -216,7 +214,7 @@ public abstract class InfoScreenKt {
                 onBack = new PairedStateAction(exitState, 6, pressedState);
                 composer.updateRememberedValue(onBack);
             }
-            BackHandling.handle(idleNow, (Callback0) onBack, composer, 0);
+            BackHandling.handle(idleNow, (Function0) onBack, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -318,7 +316,7 @@ public abstract class InfoScreenKt {
         // Move one page back or forward, wrapping around the page count
         if (previous) {
             Object current = index.d();
-            Checks.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             int target = ((Number) current).intValue() - 1;
             int size = PageState.pages.size();
             int remainder = target % size;
@@ -328,10 +326,10 @@ public abstract class InfoScreenKt {
             next = remainder != 0 ? ((target ^ size) >> 31 | 1) <= 0 ? remainder + size : remainder : zero;
         } else {
             if (previous) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Object current = index.d();
-            Checks.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             int target = ((Number) current).intValue() + 1;
             int size = PageState.pages.size();
             int remainder = target % size;

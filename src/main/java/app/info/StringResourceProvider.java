@@ -1,10 +1,8 @@
 package app.info;
 
-import callbacks.Callback2;
-
-import core.UnitValue;
-
-import jvmsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
@@ -15,7 +13,7 @@ import runtime.States;
  * Two-argument lambda selected by kind. stringResId holds whatever int the creator passed, which
  * for kind 0 is the changed flags of ExitToastHandler.
  */
-public final class StringResourceProvider extends LambdaBase implements Callback2 {
+public final class StringResourceProvider extends Lambda implements Function2 {
     public final int kind;
     public final int stringResId;
 
@@ -33,7 +31,7 @@ public final class StringResourceProvider extends LambdaBase implements Callback
                 ((Number) obj2).intValue();
                 // Runs ExitToastHandler again with bit 0 set. The int argument is ignored.
                 InfoScreenKt.ExitToastHandler(States.updateFlags(this.stringResId | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;

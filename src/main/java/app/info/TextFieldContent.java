@@ -1,14 +1,12 @@
 package app.info;
 
-import callbacks.Callback1;
-import callbacks.Callback2;
-
-import core.UnitValue;
-
-import jvmsupport.LambdaBase;
-
 import keyboard.KeyboardActionSet;
 import keyboard.KeyboardSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.FieldColors;
 
@@ -21,20 +19,20 @@ import runtime.States;
  * Restart lambda for TextFieldWithLabel. Label holds the keyboard settings, shape the keyboard
  * actions and value the onValueChange callback.
  */
-public final class TextFieldContent extends LambdaBase implements Callback2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final ElementModifier modifier;
     public final String text;
-    public final LambdaBase value;
+    public final Lambda value;
     public final KeyboardSettings label;
     public final KeyboardActionSet shape;
     public final FieldColors colors;
     public final int flags;
 
-    public TextFieldContent(ElementModifier modifier, String text, Callback1 onValueChange, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActions, FieldColors colors, int flags) {
+    public TextFieldContent(ElementModifier modifier, String text, Function1 onValueChange, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActions, FieldColors colors, int flags) {
         super(2);
         this.modifier = modifier;
         this.text = text;
-        this.value = (LambdaBase) onValueChange;
+        this.value = (Lambda) onValueChange;
         this.label = keyboardSettings;
         this.shape = keyboardActions;
         this.colors = colors;
@@ -49,9 +47,9 @@ public final class TextFieldContent extends LambdaBase implements Callback2 {
         // incoming int is ignored.
         int updated = States.updateFlags(this.flags | 1);
         KeyboardActionSet keyboardActions = this.shape;
-        LambdaBase onValueChange = this.value;
+        Lambda onValueChange = this.value;
         KeyboardSettings keyboardSettings = this.label;
-        InfoScreenKt.TextFieldWithLabel(this.modifier, this.text, (Callback1) onValueChange, keyboardSettings, keyboardActions, this.colors, composer, updated);
-        return UnitValue.INSTANCE;
+        InfoScreenKt.TextFieldWithLabel(this.modifier, this.text, (Function1) onValueChange, keyboardSettings, keyboardActions, this.colors, composer, updated);
+        return Unit.INSTANCE;
     }
 }

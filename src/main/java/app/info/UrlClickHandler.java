@@ -1,11 +1,16 @@
 package app.info;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import q0.b0_2;
 
 /**
  * Variant 0 opens URLs in the website text. Any other variant uses the privacy text.
  */
-public final class UrlClickHandler extends C1.k_2 implements B1.c_2 {
+public final class UrlClickHandler extends Lambda implements Function1 {
     public final int variant;
     public final b0_2 uriHandler;
 
@@ -16,14 +21,14 @@ public final class UrlClickHandler extends C1.k_2 implements B1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        q1.m_2 unit = q1.m_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 // Only "URL" annotations covering exactly the clicked offset count; a click on
                 // none does nothing.
-                y0.d_2 range = (y0.d_2) r1.j_2.K(InfoScreenKt.buildWebsiteText().c(intValue, intValue, "URL"));
+                y0.d_2 range = (y0.d_2) CollectionsKt.firstOrNull(InfoScreenKt.buildWebsiteText().c(intValue, intValue, "URL"));
                 if (range != null) {
                     this.uriHandler.a((String) range.a);
                     return unit;
@@ -31,7 +36,7 @@ public final class UrlClickHandler extends C1.k_2 implements B1.c_2 {
                 return unit;
             default:
                 int intValue2 = ((Number) obj).intValue();
-                y0.d_2 range2 = (y0.d_2) r1.j_2.K(InfoScreenKt.buildPrivacyText().c(intValue2, intValue2, "URL"));
+                y0.d_2 range2 = (y0.d_2) CollectionsKt.firstOrNull(InfoScreenKt.buildPrivacyText().c(intValue2, intValue2, "URL"));
                 if (range2 != null) {
                     this.uriHandler.a((String) range2.a);
                     return unit;

@@ -1,14 +1,15 @@
 package app.tree;
 
-import C1.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScopeHandle {
-    public final k_2 delegate;
+    public final Lambda delegate;
 
     /**
      * The factory is cast to k_2, so any other type throws ClassCastException.
      */
-    public ScopeHandle(B1.a_2 defaultFactory) {
-        this.delegate = (k_2) defaultFactory;
+    public ScopeHandle(Function0 defaultFactory) {
+        this.delegate = (Lambda) defaultFactory;
     }
 }

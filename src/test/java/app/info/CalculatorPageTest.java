@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import platform.PlatformKeyboardHandle;
 
-import runtime.ComposeContext;
 import runtime.ComposeContext.Shown;
+import runtime.ComposeContext;
 
 /**
  * Drives the calculator page as a user: fields in screen order are min 0, max 1, start 2, end 3,
@@ -137,7 +139,7 @@ public class CalculatorPageTest {
     public void tapOutsideTheFieldsHidesTheKeyboardAndClearsFocus() {
         Shown page = null;
         for (Shown region : screen.all("region")) {
-            if (region.role(B1.a_2.class) != null) {
+            if (region.role(Function0.class) != null) {
                 page = region;
             }
         }

@@ -6,15 +6,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import Q.n_2;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import Q.n_2;
 
 import p0.c_2;
 import p0.m_2;
@@ -110,13 +113,13 @@ public class LayoutNodeStateTest {
         assertEquals("Check failed.", assertThrows(IllegalStateException.class, () -> lookup.E(other)).getMessage());
     }
 
-    private static final class OtherDefault extends C1.k_2 implements B1.a_2 {
+    private static final class OtherDefault extends Lambda implements Function0 {
         OtherDefault() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return null;
         }
     }

@@ -4,8 +4,10 @@ package androidx.compose.ui.focus;
 import Q.l_2;
 import Q.o_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static o_2 b(o_2 modifier, B1.c_2 onFocusChanged) {
+    public static o_2 b(o_2 modifier, Function1 onFocusChanged) {
         return l_2.with(modifier, onFocusChanged);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit (readable facade).
-package core;
-
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-}
