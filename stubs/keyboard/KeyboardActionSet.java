@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardActions (readable facade): onDone runs when Done is pressed.
+// Stand-in for Compose's KeyboardActions: onDone runs when Done is pressed.
 package keyboard;
 
 import kotlin.jvm.functions.Function1;
@@ -8,5 +8,9 @@ public class KeyboardActionSet {
 
     public KeyboardActionSet(Function1 onDone) {
         this.onDone = onDone;
+    }
+
+    public KeyboardActionSet(int defaults, Function1 onDone) {
+        this(onDone);
     }
 }

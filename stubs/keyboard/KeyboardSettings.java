@@ -1,5 +1,10 @@
-// Stand-in for Compose's KeyboardOptions (readable facade).
+// Stand-in for Compose's KeyboardOptions: getDefault() gives the default options.
 package keyboard;
 
-public interface KeyboardSettings {
+public final class KeyboardSettings {
+    private static final KeyboardSettings defaults = new KeyboardSettings();
+
+    public static KeyboardSettings getDefault() {
+        return defaults;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextFieldColors (readable facade).
+// Stand-in for Compose's TextFieldColors (colours are not drawn).
 package material;
 
-public interface FieldColors {
+public final class FieldColors {
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LocalTextStyle holder.
 package material;
 
+import runtime.CompositionLocal;
+
 public final class LocalStyles {
-    public static final D.Y0_2 textStyle = new D.Y0_2();
+    public static final CompositionLocal textStyle = new CompositionLocal();
 }

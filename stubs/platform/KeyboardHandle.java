@@ -1,4 +1,4 @@
-// Stand-in for Compose's SoftwareKeyboardController (readable facade).
+// Stand-in for Compose's SoftwareKeyboardController.
 package platform;
 
 public interface KeyboardHandle {

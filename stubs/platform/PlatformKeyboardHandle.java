@@ -1,7 +1,7 @@
 // Stand-in for Compose's DelegatingSoftwareKeyboardController: the activity's soft keyboard.
 package platform;
 
-public class PlatformKeyboardHandle implements q0.O0_2 {
+public class PlatformKeyboardHandle implements KeyboardHandle {
     public boolean hidden;
 
     public void hide() {

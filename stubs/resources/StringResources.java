@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (readable facade): reads the string by id.
+// Stand-in for Compose's stringResource: reads the string by id.
 package resources;
 
 import android.content.Context;
@@ -9,6 +9,6 @@ import runtime.ComposeContext;
 
 public final class StringResources {
     public static String get(int id, ComposeContext composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.localContext)).getString(id);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose's Composer under its readable names (D.q_2 adds the R8 names); no pixels are drawn.
+// Stand-in for Compose's Composer; no pixels are drawn.
 package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import focus.FocusHandle;
+
+import gestures.DraggableElement;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -17,12 +21,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifiers.ElementModifier;
+
+import node.NodeFactory;
+
+import platform.PlatformCompositionLocals;
+
 /**
  * Each pass runs the content from the root and keeps, in order, what the screen shows. Nothing is
  * skipped. Groups scope the remembered slots, so each composable gets its own slots back on the
  * next pass, whichever page shows. Tests read the screen and act on it through the methods below.
  */
-public abstract class ComposeContext {
+public class ComposeContext {
     /** The composition that a state change recomposes. */
     public static ComposeContext current;
     /** What the screen shows, rebuilt by every pass. */
@@ -34,8 +44,12 @@ public abstract class ComposeContext {
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private boolean posted;
+    /** Inserting: every pass builds its nodes anew. */
+    public boolean inserting = true;
+    /** Composite key hash: keys are not tracked. */
+    public int compositeKeyHash;
 
-    protected ComposeContext(Function2 content) {
+    public ComposeContext(Function2 content) {
         this.content = content;
     }
 
@@ -72,7 +86,7 @@ public abstract class ComposeContext {
 
     public RestartScope endRestartGroup() {
         groups.pop();
-        return new D.w0_2();
+        return new RestartScope();
     }
 
     public void startReplaceableGroup(int key) {
@@ -128,7 +142,7 @@ public abstract class ComposeContext {
 
     /** Adds what a composable shows: a text, button, field, link, icon or region. */
     public Shown show(String kind, String text, Object action, Object extra, Object modifier) {
-        Shown shown = new Shown(kind, text, action, extra, (Q.o_2) modifier);
+        Shown shown = new Shown(kind, text, action, extra, (ElementModifier) modifier);
         screen.add(shown);
         return shown;
     }
@@ -162,7 +176,7 @@ public abstract class ComposeContext {
     }
 
     public void focus(Shown field) {
-        ((V.h_2) consume(q0.l0_2.g)).focus(field.role(Function1.class));
+        ((FocusHandle) consume(PlatformCompositionLocals.localFocusManager)).focus(field.role(Function1.class));
     }
 
     public void click(Shown button) {
@@ -178,7 +192,7 @@ public abstract class ComposeContext {
     }
 
     public void drag(Shown region, float amount) {
-        region.role(o.P_2.class).drag(amount);
+        region.role(DraggableElement.class).drag(amount);
     }
 
     /** A line per text, button, field, link and icon. */
@@ -193,14 +207,37 @@ public abstract class ComposeContext {
         return lines.toString();
     }
 
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return null;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public void startNode() {
+    }
+
+    public void createNode(NodeFactory factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public void end(boolean node) {
+    }
+
+    public void endNode() {
+    }
+
     public static final class Shown {
         public final String kind;
         public String text;
         public final Object action;
         public final Object extra;
-        public final Q.o_2 modifier;
+        public final ElementModifier modifier;
 
-        Shown(String kind, String text, Object action, Object extra, Q.o_2 modifier) {
+        Shown(String kind, String text, Object action, Object extra, ElementModifier modifier) {
             this.kind = kind;
             this.text = text;
             this.action = action;

@@ -4,11 +4,10 @@ package text;
 import java.util.ArrayList;
 import java.util.List;
 
-import y0.d_2;
 
 public final class AnnotatedTextBuilder {
     private final StringBuilder text = new StringBuilder();
-    private final List<d_2> annotations = new ArrayList<>();
+    private final List<AnnotatedRange> annotations = new ArrayList<>();
     /** Open items: a style, or an annotation as {tag, item, start}. */
     private final List<Object> open = new ArrayList<>();
 
@@ -35,7 +34,7 @@ public final class AnnotatedTextBuilder {
         Object item = open.remove(open.size() - 1);
         if (item instanceof Object[]) {
             Object[] annotation = (Object[]) item;
-            annotations.add(new d_2(annotation[1], (Integer) annotation[2], text.length(), (String) annotation[0]));
+            annotations.add(new AnnotatedRange(annotation[1], (Integer) annotation[2], text.length(), (String) annotation[0]));
         }
     }
 

@@ -10,6 +10,10 @@ public class TextStyleSpec {
         this.fontSize = fontSize;
     }
 
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this(color, fontSize);
+    }
+
     public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
             Object lineHeightStyle, Object textDecoration, int defaults) {
         return new TextStyleSpec(color == 16L ? style.color : color, fontSize);

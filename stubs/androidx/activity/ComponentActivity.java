@@ -7,21 +7,26 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import platform.PlatformKeyboardHandle;
+import focus.FocusHandle;
 
+import platform.PlatformCompositionLocals;
+import platform.PlatformKeyboardHandle;
+import platform.UriHandler;
+
+import runtime.ComposableLambda;
 import runtime.ComposeContext;
 
 public class ComponentActivity extends Activity {
     /** The composition; tests read its screen and act on it. */
-    public D.q_2 composer;
+    public ComposeContext composer;
 
     /** Provides the context, focus manager, keyboard controller and uri handler, and composes content. */
-    public void setContent(L.a_2 content) {
-        composer = new D.q_2(content);
-        composer.provide(AndroidCompositionLocals_androidKt.b, this);
-        composer.provide(q0.l0_2.g, new V.h_2());
-        composer.provide(q0.l0_2.c(), new PlatformKeyboardHandle());
-        composer.provide(q0.l0_2.p, (q0.b0_2) uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
+    public void setContent(ComposableLambda content) {
+        composer = new ComposeContext(content);
+        composer.provide(AndroidCompositionLocals_androidKt.localContext, this);
+        composer.provide(PlatformCompositionLocals.localFocusManager, new FocusHandle());
+        composer.provide(PlatformCompositionLocals.getLocalSoftwareKeyboardController(), new PlatformKeyboardHandle());
+        composer.provide(PlatformCompositionLocals.localUriHandler, (UriHandler) uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
         ComposeContext.current = composer;
         composer.compose();
     }

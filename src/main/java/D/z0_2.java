@@ -1,9 +1,12 @@
 package D;
 
+import focus.FocusHandle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import platform.KeyboardHandle;
 import platform.PlatformKeyboardHandle;
 
 import runtime.FocusEffects;
@@ -12,10 +15,10 @@ import runtime.FocusEffects;
  * Click on the calculator page outside the fields (kind 5): hides the keyboard and clears focus.
  */
 public final class z0_2 extends Lambda implements Function0 {
-    public final q0.O0_2 keyboardController;
-    public final V.h_2 focusManager;
+    public final KeyboardHandle keyboardController;
+    public final FocusHandle focusManager;
 
-    public z0_2(q0.O0_2 keyboardController, int kind, V.h_2 focusManager) {
+    public z0_2(KeyboardHandle keyboardController, int kind, FocusHandle focusManager) {
         super(0);
         this.keyboardController = keyboardController;
         this.focusManager = focusManager;

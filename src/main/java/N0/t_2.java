@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import runtime.ComposeContext;
+
 /**
  * Restart lambda of ComposeHost: kind 2 runs renderContainer again, kinds 1 and 3 render, with
  * changed | 1.
@@ -25,9 +27,9 @@ public final class t_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 2) {
-            this.host.renderContainer(this.changed | 1, (D.q_2) obj);
+            this.host.renderContainer(this.changed | 1, (ComposeContext) obj);
         } else {
-            this.host.render(this.changed | 1, (D.q_2) obj);
+            this.host.render(this.changed | 1, (ComposeContext) obj);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,11 @@ package styles;
 
 import app.installer.ComposeHost;
 
+import graphics.GraphicsDefaults;
+
 /**
  * The text-field shape: the rectangle shape, ComposeHost kind 9.
  */
 public final class FieldStyles {
-    public static final ComposeHost fieldHost = X.K_2.a_3;
+    public static final ComposeHost fieldHost = GraphicsDefaults.rectangleShape;
 }

@@ -148,7 +148,7 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                         double max = Double.parseDouble((String) InputState.maxValue.getValue());
                         double start = Double.parseDouble((String) InputState.startValue.getValue());
                         double end = Double.parseDouble((String) InputState.endValue.getValue());
-                        int places = CounterState.counterState.getDecimalPlaces();
+                        int places = CounterState.counterState.getIntValue();
                         // Map the value linearly from [min, max] onto [start, end]
                         String mapped = String.valueOf((end - start) * ((current - min) / (max - min)) + start);
                         // BigDecimal rejects "NaN" and "Infinity" with NumberFormatException, an
@@ -192,7 +192,7 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                         double max = Double.parseDouble((String) InputState.maxValue.getValue());
                         double start = Double.parseDouble((String) InputState.startValue.getValue());
                         double end = Double.parseDouble((String) InputState.endValue.getValue());
-                        int places = CounterState.counterState.getDecimalPlaces();
+                        int places = CounterState.counterState.getIntValue();
                         // Map the value linearly from [start, end] back onto [min, max]
                         String mapped = String.valueOf((max - min) * ((current - start) / (end - start)) + min);
                         String scaled = new BigDecimal(mapped).setScale(places, RoundingMode.HALF_UP).toString();

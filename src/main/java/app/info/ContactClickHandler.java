@@ -6,12 +6,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import focus.FocusState;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import text.AnnotatedRange;
 
 /**
  * Variant 0 handles clicks on the contact text. Variants 1 to 5 and the default each handle focus
@@ -33,7 +37,7 @@ public final class ContactClickHandler extends Lambda implements Function1 {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 // An email annotation at the click opens a send intent for the fixed recipient.
-                if (((y0.d_2) CollectionsKt.firstOrNull(InfoScreenKt.buildContactText().c(intValue, intValue, "email"))) != null) {
+                if (((AnnotatedRange) CollectionsKt.firstOrNull(InfoScreenKt.buildContactText().getStringAnnotations(intValue, intValue, "email"))) != null) {
                     Context context = this.context;
                     // Any failure, not only a missing activity, ends in the same toast rather than
                     // a crash.
@@ -51,7 +55,7 @@ public final class ContactClickHandler extends Lambda implements Function1 {
                 }
                 // Checked separately from email, so a click covered by both annotations runs both
                 // actions.
-                if (((y0.d_2) CollectionsKt.firstOrNull(InfoScreenKt.buildContactText().c(intValue, intValue, "phone"))) != null) {
+                if (((AnnotatedRange) CollectionsKt.firstOrNull(InfoScreenKt.buildContactText().getStringAnnotations(intValue, intValue, "phone"))) != null) {
                     Context context2 = this.context;
                     try {
                         // DIAL only fills in the number in the dialer; it does not place the call.
@@ -62,57 +66,57 @@ public final class ContactClickHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                V.s_2 focusState = (V.s_2) obj;
+                FocusState focusState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Gaining focus clears the field. Losing it while f0 returns null for the text
                 // sets hasError, writes Err and shows a toast.
-                if (focusState.a()) {
+                if (focusState.isFocused()) {
                     InputState.minValue.setValue("");
-                } else if (!focusState.a() && StringsKt.toDoubleOrNull((String) InputState.minValue.getValue()) == null) {
+                } else if (!focusState.isFocused() && StringsKt.toDoubleOrNull((String) InputState.minValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.minValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                 }
                 return Unit.INSTANCE;
             case 2:
-                V.s_2 focusState2 = (V.s_2) obj;
+                FocusState focusState2 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState2, "it");
-                if (focusState2.a()) {
+                if (focusState2.isFocused()) {
                     InputState.maxValue.setValue("");
-                } else if (!focusState2.a() && StringsKt.toDoubleOrNull((String) InputState.maxValue.getValue()) == null) {
+                } else if (!focusState2.isFocused() && StringsKt.toDoubleOrNull((String) InputState.maxValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.maxValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                 }
                 return Unit.INSTANCE;
             case 3:
-                V.s_2 focusState3 = (V.s_2) obj;
+                FocusState focusState3 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState3, "it");
-                if (focusState3.a()) {
+                if (focusState3.isFocused()) {
                     InputState.startValue.setValue("");
-                } else if (!focusState3.a() && StringsKt.toDoubleOrNull((String) InputState.startValue.getValue()) == null) {
+                } else if (!focusState3.isFocused() && StringsKt.toDoubleOrNull((String) InputState.startValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.startValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                 }
                 return Unit.INSTANCE;
             case 4:
-                V.s_2 focusState4 = (V.s_2) obj;
+                FocusState focusState4 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState4, "it");
-                if (focusState4.a()) {
+                if (focusState4.isFocused()) {
                     InputState.endValue.setValue("");
-                } else if (!focusState4.a() && StringsKt.toDoubleOrNull((String) InputState.endValue.getValue()) == null) {
+                } else if (!focusState4.isFocused() && StringsKt.toDoubleOrNull((String) InputState.endValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.endValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                 }
                 return Unit.INSTANCE;
             case 5:
-                V.s_2 focusState5 = (V.s_2) obj;
+                FocusState focusState5 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState5, "it");
-                if (focusState5.a()) {
+                if (focusState5.isFocused()) {
                     InputState.currentValue.setValue("");
-                } else if (!focusState5.a() && StringsKt.toDoubleOrNull((String) InputState.currentValue.getValue()) == null) {
+                } else if (!focusState5.isFocused() && StringsKt.toDoubleOrNull((String) InputState.currentValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.currentValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
@@ -120,11 +124,11 @@ public final class ContactClickHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             // Every variant above 5 lands here and edits stepValue.
             default:
-                V.s_2 focusState6 = (V.s_2) obj;
+                FocusState focusState6 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState6, "it");
-                if (focusState6.a()) {
+                if (focusState6.isFocused()) {
                     InputState.stepValue.setValue("");
-                } else if (!focusState6.a() && StringsKt.toDoubleOrNull((String) InputState.stepValue.getValue()) == null) {
+                } else if (!focusState6.isFocused() && StringsKt.toDoubleOrNull((String) InputState.stepValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.stepValue.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();

@@ -1,21 +1,51 @@
 package app.info;
 
-import A.L_2;
-import A.X0_2;
-import A.Y0_2;
-import A.Z0_2;
-import A.k0_2;
-import A.v_2;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
 
-import D.r0;
+import gestures.ScrollModifiers;
+
+import graphics.Color;
+import graphics.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q.O_2;
-import q.P_2;
+import layout.Alignment;
+import layout.Arrangement;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
+import layout.VerticalAlignment;
+
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.Icon;
+import material.Surface;
+import material.Text;
+import material.TopAppBar;
+import material.TopAppBarColors;
+import material.TopAppBarDefaults;
+import material.TopAppBarTokens;
+
+import modifiers.ComposedModifiers;
+import modifiers.ElementModifier;
+import modifiers.ModifierChain;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import node.NodePropertySetter;
+
+import resources.PainterResources;
+import resources.StringResources;
+
+import runtime.ComposableLambda;
+import runtime.ComposeContext;
+import runtime.CompositeKeyUpdates;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
 
 import screen.MainScreen;
 
@@ -49,111 +79,111 @@ public final class ContactComposables extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                D.q_2 composer = (D.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
-                    Q.l_2 modifier = Q.l_2.a;
-                    Q.f_2 verticalAlignment = Q.b_2.n;
-                    P_2 measurePolicy = O_2.a(q.j_2.a, verticalAlignment, composer, 48);
-                    int compositeKey = composer.P_3;
-                    r0 locals = composer.m();
-                    Q.o_2 materialized = Q.a_2.d(composer, modifier);
-                    p0.j_2.c.getClass();
-                    p0.n_2 nodeFactory = p0.i_2.b;
+                ComposeContext composer = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    ModifierChain modifier = ModifierChain.empty;
+                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.top, verticalAlignment, composer, 48);
+                    int compositeKey = composer.compositeKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ElementModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    ComposeUiNode.companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
                     // This W is paired with the p(true) after the icon and text; dropping either
                     // unbalances the composer.
-                    composer.W();
+                    composer.startNode();
                     // With O_3 set the node is built from nodeFactory, otherwise f0 is called.
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    D.d_2.Q(p0.i_2.e, composer, measurePolicy);
-                    D.d_2.Q(p0.i_2.d, composer, locals);
-                    p0.h_2 keySetter = p0.i_2.f;
+                    RuntimeHelpers.updaterSet(ComposeUiNodeCompanion.measurePolicySetter, composer, measurePolicy);
+                    RuntimeHelpers.updaterSet(ComposeUiNodeCompanion.localsSetter, composer, locals);
+                    NodePropertySetter keySetter = ComposeUiNodeCompanion.compositeKeySetter;
                     // The key is written only while O_3 is set or when the stored value differs
                     // from compositeKey.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
-                        D.m_2.O(compositeKey, composer, compositeKey, keySetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                        CompositeKeyUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
-                    D.d_2.Q(p0.i_2.c, composer, materialized);
-                    c0.b_2 icon = r1.u_2.j(2130968601, composer);
-                    long tint = X.t_2.h;
-                    Q.o_2 iconModifier = androidx.compose.foundation.layout.b_2.j(E1.a_2.X(modifier, E1.a_2.O(composer)), 45);
+                    RuntimeHelpers.updaterSet(ComposeUiNodeCompanion.modifierSetter, composer, materialized);
+                    Painter icon = PainterResources.get(2130968601, composer);
+                    long tint = Color.unspecified;
+                    ElementModifier iconModifier = SizeModifiers.size(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer)), 45);
                     // The icon and the text use the same shift, so they stay in line.
                     float shift = -10;
-                    L_2.a(icon, androidx.compose.foundation.layout.a_2.c(iconModifier, shift), tint, composer, 3128);
-                    Q.o_2 textModifier = androidx.compose.foundation.layout.a_2.c(modifier, shift);
-                    X0_2.b(r.k_2.r(2131296346, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                    composer.p(true);
+                    Icon.show(icon, PaddingModifiers.offset(iconModifier, shift), tint, composer, 3128);
+                    ElementModifier textModifier = PaddingModifiers.offset(modifier, shift);
+                    Text.show(StringResources.get(2131296346, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    composer.end(true);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                D.q_2 composer2 = (D.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
-                    L.a_2 title = HeaderComposables.headerLambda;
-                    float barHeight = Z0_2.a;
-                    long containerColor = X.t_2.b;
-                    long titleColor = X.t_2.d;
-                    long iconColor = X.t_2.h;
-                    A.t_2 colorScheme = (A.t_2) composer2.k(v_2.a);
-                    Y0_2 defaults = colorScheme.L;
+                ComposeContext composer2 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    ComposableLambda title = HeaderComposables.headerLambda;
+                    float barHeight = TopAppBarDefaults.height;
+                    long containerColor = Color.black;
+                    long titleColor = Color.white;
+                    long iconColor = Color.unspecified;
+                    ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemes.localColorScheme);
+                    TopAppBarColors defaults = colorScheme.defaultTopAppBarColors;
                     // Defaults are built once and stored on the color scheme, so later calls reuse
                     // them.
                     if (defaults == null) {
-                        float elevation = C.l_2.a;
-                        long defaultContainer = v_2.b(colorScheme, 35);
-                        long defaultScrolled = v_2.b(colorScheme, C.l_2.e);
-                        long defaultNavigation = v_2.b(colorScheme, C.l_2.d);
-                        long defaultTitle = v_2.b(colorScheme, C.l_2.b);
-                        long defaultAction = v_2.b(colorScheme, C.l_2.f);
-                        defaults = new Y0_2(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
-                        colorScheme.L = defaults;
+                        float elevation = TopAppBarTokens.containerElevation;
+                        long defaultContainer = ColorSchemes.fromToken(colorScheme, 35);
+                        long defaultScrolled = ColorSchemes.fromToken(colorScheme, TopAppBarTokens.scrolledContainerColor);
+                        long defaultNavigation = ColorSchemes.fromToken(colorScheme, TopAppBarTokens.navigationIconColor);
+                        long defaultTitle = ColorSchemes.fromToken(colorScheme, TopAppBarTokens.titleColor);
+                        long defaultAction = ColorSchemes.fromToken(colorScheme, TopAppBarTokens.actionIconColor);
+                        defaults = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
+                        colorScheme.defaultTopAppBarColors = defaults;
                     }
                     // a color of 16L falls back to the scheme's default
-                    long container = containerColor == 16L ? defaults.a : containerColor;
+                    long container = containerColor == 16L ? defaults.containerColor : containerColor;
                     // Scrolled, navigation and action all take iconColor, and each falls back to
                     // its own default.
-                    long scrolled = iconColor != 16L ? iconColor : defaults.b;
-                    long navigation = iconColor != 16L ? iconColor : defaults.c;
-                    long titleContent = titleColor == 16L ? defaults.d : titleColor;
-                    long action = iconColor == 16L ? defaults.e : iconColor;
-                    A.i_2.b(title, null, null, 0.0F, null, new Y0_2(container, scrolled, navigation, titleContent, action), composer2, 6);
+                    long scrolled = iconColor != 16L ? iconColor : defaults.scrolledContainerColor;
+                    long navigation = iconColor != 16L ? iconColor : defaults.navigationIconContentColor;
+                    long titleContent = titleColor == 16L ? defaults.titleContentColor : titleColor;
+                    long action = iconColor == 16L ? defaults.actionIconContentColor : iconColor;
+                    TopAppBar.show(title, null, null, 0.0F, null, new TopAppBarColors(container, scrolled, navigation, titleContent, action), composer2, 6);
                     break;
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                D.q_2 composer3 = (D.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.A()) {
+                ComposeContext composer3 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
                     // Passes 6 as the change flags.
                     InfoScreenKt.screenHost.renderContainer(6, composer3);
                     break;
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                D.q_2 composer4 = (D.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.A()) {
-                    k0_2.a(androidx.compose.foundation.layout.b_2.c, ((A.t_2) composer4.k(v_2.a)).n, 0L, FooterComposables.scaffoldContent, composer4, 12582918, 122);
+                ComposeContext composer4 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.isSkipping()) {
+                    Surface.show(SizeModifiers.fillWholeMaxSize, ((ColorScheme) composer4.consume(ColorSchemes.localColorScheme)).background, 0L, FooterComposables.scaffoldContent, composer4, 12582918, 122);
                     break;
                 } else {
-                    composer4.O();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             default:
-                D.q_2 composer5 = (D.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.A()) {
-                    L.a_2 content = FooterComposables.scaffoldContent;
+                ComposeContext composer5 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.isSkipping()) {
+                    ComposableLambda content = FooterComposables.scaffoldContent;
                     MainScreen.show(false, content, composer5, 48);
                     break;
                 } else {
-                    composer5.O();
+                    composer5.skipToGroupEnd();
                     break;
                 }
         }

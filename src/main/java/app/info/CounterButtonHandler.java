@@ -1,13 +1,13 @@
 package app.info;
 
-import D.j0_2;
-
 import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import runtime.MutableIntState;
 
 /**
  * Variant 0 increments and any other variant decrements the shared counter, which stays within 1
@@ -28,24 +28,24 @@ public final class CounterButtonHandler extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                j0_2 counter = CounterState.counterState;
+                MutableIntState counter = CounterState.counterState;
                 // Below 10 it steps up; otherwise it is pinned to 10 with a toast.
-                if (counter.g() < 10) {
-                    counter.h(counter.g() + 1);
+                if (counter.getIntValue() < 10) {
+                    counter.setIntValue(counter.getIntValue() + 1);
                     return unit;
                 }
-                counter.h(10);
+                counter.setIntValue(10);
                 Toast.makeText(this.context, "Maximum value reached", 0).show();
                 return unit;
             default:
-                j0_2 counter2 = CounterState.counterState;
+                MutableIntState counter2 = CounterState.counterState;
                 // Above 1 it steps down; otherwise it is pinned to 1 with a toast. For example, 2
                 // becomes 1 silently.
-                if (counter2.g() > 1) {
-                    counter2.h(counter2.g() - 1);
+                if (counter2.getIntValue() > 1) {
+                    counter2.setIntValue(counter2.getIntValue() - 1);
                     return unit;
                 }
-                counter2.h(1);
+                counter2.setIntValue(1);
                 Toast.makeText(this.context, "Minimum value reached", 0).show();
                 return unit;
         }

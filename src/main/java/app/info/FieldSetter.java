@@ -1,6 +1,6 @@
 package app.info;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ public final class FieldSetter extends Lambda implements Function1 {
                 // Kind 8 takes a number, not text. positiveDrag is true only for amounts above 0,
                 // and zero or negative amounts set it false.
                 float amount = ((Number) obj).floatValue();
-                z_2 index = PageState.index;
+                MutableLiveData index = PageState.index;
                 PageState.positiveDrag = amount > 0.0f;
                 break;
         }

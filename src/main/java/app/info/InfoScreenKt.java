@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.installer.ComposeHost;
 
@@ -189,7 +189,7 @@ public abstract class InfoScreenKt {
                 composer.updateRememberedValue(exit);
             }
             MutableValue exitState = (MutableValue) exit;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
             // The flag is cleared right after the toast so the next composition does not show it
             // again.
             if ((Boolean) pressedState.getValue()) {
@@ -310,12 +310,12 @@ public abstract class InfoScreenKt {
      * % throw ArithmeticException.
      */
     public static void stepIndex(boolean previous) {
-        z_2 index = PageState.index;
+        MutableLiveData index = PageState.index;
         int zero = 0;
         Integer next;
         // Move one page back or forward, wrapping around the page count
         if (previous) {
-            Object current = index.d();
+            Object current = index.getValue();
             Intrinsics.checkNotNull(current);
             int target = ((Number) current).intValue() - 1;
             int size = PageState.pages.size();
@@ -328,14 +328,14 @@ public abstract class InfoScreenKt {
             if (previous) {
                 throw new NoWhenBranchMatchedException();
             }
-            Object current = index.d();
+            Object current = index.getValue();
             Intrinsics.checkNotNull(current);
             int target = ((Number) current).intValue() + 1;
             int size = PageState.pages.size();
             int remainder = target % size;
             next = remainder != 0 ? ((target ^ size) >> 31 | 1) <= 0 ? remainder + size : remainder : zero;
         }
-        index.e(next);
+        index.setValue(next);
     }
 
     public static AnnotatedText buildWebsiteText() {

@@ -1,8 +1,10 @@
 package app.info;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.installer.ComposeHost;
+
+import gestures.DraggableState;
 
 import java.util.List;
 
@@ -11,8 +13,8 @@ import java.util.List;
  * drag state whose deltas go to FieldSetter.visibilitySetter.
  */
 public abstract class PageState {
-    public static final z_2 index = new z_2(0);
+    public static final MutableLiveData index = new MutableLiveData(0);
     public static final List<ComposeHost> pages = List.of(InputState.lambdaCache, CounterState.countStyle);
     public static boolean positiveDrag;
-    public static final z_2 swipeState = new z_2(new o.n_2(FieldSetter.visibilitySetter));
+    public static final MutableLiveData swipeState = new MutableLiveData(new DraggableState(FieldSetter.visibilitySetter));
 }

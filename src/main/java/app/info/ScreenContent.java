@@ -1,10 +1,14 @@
 package app.info;
 
+import layout.PaddingValues;
+
+import runtime.ComposeContext;
+
 /**
  * The Scaffold's content: renders the page that PageState.index selects.
  */
 public final class ScreenContent {
-    public final void a(q.K_2 padding, D.q_2 composer, int changed) {
-        PageState.pages.get((Integer) PageState.index.d()).render(changed, composer);
+    public final void a(PaddingValues padding, ComposeContext composer, int changed) {
+        PageState.pages.get((Integer) PageState.index.getValue()).render(changed, composer);
     }
 }

@@ -1,15 +1,19 @@
 package app.tree;
 
-import D.p0_2;
-
-import Q.n_2;
-
 import java.util.HashSet;
 
-import p0.E_2;
-import p0.m_2;
+import modifierlocal.ModifierLocalMap;
 
-import q0.w_2;
+import node.BackwardsCompatNode;
+import node.DelegatingNode;
+import node.LayoutNode;
+import node.Node;
+import node.NodeTraversal;
+
+import platform.ComposeOwner;
+
+import runtime.MutableVector;
+import runtime.OwnerTask;
 
 /**
  * Per-owner state: each F.d_2 buffer starts with room for 16, and scheduled keeps scheduleUpdate
@@ -17,18 +21,18 @@ import q0.w_2;
  */
 public final class LayoutNodeState {
     public boolean scheduled;
-    public final w_2 owner;
-    public final F.d_2 effects;
-    public final F.d_2 keys;
-    public final F.d_2 listeners;
-    public final F.d_2 modifiers;
+    public final ComposeOwner owner;
+    public final MutableVector effects;
+    public final MutableVector keys;
+    public final MutableVector listeners;
+    public final MutableVector modifiers;
 
-    public LayoutNodeState(w_2 owner) {
+    public LayoutNodeState(ComposeOwner owner) {
         this.owner = owner;
-        this.effects = new F.d_2(new p0.c_2[16]);
-        this.keys = new F.d_2(new ScopeHandle[16]);
-        this.listeners = new F.d_2(new E_2[16]);
-        this.modifiers = new F.d_2(new ScopeHandle[16]);
+        this.effects = new MutableVector(new BackwardsCompatNode[16]);
+        this.keys = new MutableVector(new ScopeHandle[16]);
+        this.listeners = new MutableVector(new LayoutNode[16]);
+        this.modifiers = new MutableVector(new ScopeHandle[16]);
     }
 
     /**
@@ -36,60 +40,60 @@ public final class LayoutNodeState {
      * NodeVisitor and whose s contains the handle. Bit 32 of g decides whether current's chain is
      * scanned. Bit 32 of f decides this for each node in the chain.
      */
-    public static void collectMatching(n_2 root, ScopeHandle scopeHandle, HashSet hashSet) {
-        n_2 start = root.d;
+    public static void collectMatching(Node root, ScopeHandle scopeHandle, HashSet hashSet) {
+        Node start = root.node;
         // The start node must be attached or the walk fails.
-        if (!start.p) {
-            a.a_2.a0("visitSubtreeIf called on an unattached node");
+        if (!start.isAttached) {
+            ModifierLocalMap.error("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        F.d_2 stack = new F.d_2(new n_2[16]);
-        n_2 child = start.i;
+        MutableVector stack = new MutableVector(new Node[16]);
+        Node child = start.child;
         // With no child in i, p0.f_2.b seeds the stack from start itself.
         if (child == null) {
-            p0.f_2.b(stack, start);
+            NodeTraversal.addLayoutNodeChildren(stack, start);
         } else {
-            stack.b(child);
+            stack.add(child);
         }
         outer:
-        while (stack.l()) {
-            n_2 current = (n_2) stack.n(stack.f - 1);
-            if ((current.g & 32) != 0) {
-                for (n_2 node = current; node != null; node = node.i) {
-                    if ((node.f & 32) != 0) {
-                        F.d_2 pending = null;
-                        n_2 candidate = node;
+        while (stack.isNotEmpty()) {
+            Node current = (Node) stack.removeAt(stack.size - 1);
+            if ((current.aggregateChildKindSet & 32) != 0) {
+                for (Node node = current; node != null; node = node.child) {
+                    if ((node.kindSet & 32) != 0) {
+                        MutableVector pending = null;
+                        Node candidate = node;
                         while (candidate != null) {
                             if (candidate instanceof ModifierNode) {
                                 ModifierNode modifierNode = (ModifierNode) candidate;
-                                if (modifierNode instanceof p0.c_2) {
-                                    p0.c_2 compatNode = (p0.c_2) modifierNode;
-                                    if ((compatNode.q_3 instanceof NodeVisitor) && compatNode.s.contains(scopeHandle)) {
+                                if (modifierNode instanceof BackwardsCompatNode) {
+                                    BackwardsCompatNode compatNode = (BackwardsCompatNode) modifierNode;
+                                    if ((compatNode.element instanceof NodeVisitor) && compatNode.readValues.contains(scopeHandle)) {
                                         hashSet.add(modifierNode);
                                     }
                                 }
                                 // a node that holds the handle itself hides it from its subtree
-                                if (modifierNode.getRule().y(scopeHandle)) {
+                                if (modifierNode.getRule().contains(scopeHandle)) {
                                     continue outer;
                                 }
-                            } else if ((candidate.f & 32) != 0 && (candidate instanceof m_2)) {
+                            } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof DelegatingNode)) {
                                 // Delegates with bit 32 set: the first becomes candidate, and from
                                 // the second on both go onto pending.
                                 int count = 0;
-                                for (n_2 delegate = ((m_2) candidate).r; delegate != null; delegate = delegate.i) {
-                                    if ((delegate.f & 32) != 0) {
+                                for (Node delegate = ((DelegatingNode) candidate).delegate; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 32) != 0) {
                                         count++;
                                         if (count == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new F.d_2(new n_2[16]);
+                                                pending = new MutableVector(new Node[16]);
                                             }
                                             if (candidate != null) {
-                                                pending.b(candidate);
+                                                pending.add(candidate);
                                                 candidate = null;
                                             }
-                                            pending.b(delegate);
+                                            pending.add(delegate);
                                         }
                                     }
                                 }
@@ -99,12 +103,12 @@ public final class LayoutNodeState {
                                 }
                             }
                             // The next candidate comes from pending; a null ends the inner loop.
-                            candidate = p0.f_2.e(pending);
+                            candidate = NodeTraversal.pop(pending);
                         }
                     }
                 }
             }
-            p0.f_2.b(stack, current);
+            NodeTraversal.addLayoutNodeChildren(stack, current);
         }
     }
 
@@ -117,11 +121,11 @@ public final class LayoutNodeState {
             return;
         }
         this.scheduled = true;
-        p0_2 updateTask = new p0_2(20, this);
-        F.d_2 queue = this.owner.s0;
-        if (queue.h(updateTask)) {
+        OwnerTask updateTask = new OwnerTask(20, this);
+        MutableVector queue = this.owner.endApplyChangesListeners;
+        if (queue.contains(updateTask)) {
             return;
         }
-        queue.b(updateTask);
+        queue.add(updateTask);
     }
 }

@@ -1,10 +1,12 @@
 package app.tree;
 
-import p0.l_2;
+import modifierlocal.ModifierLocalMap;
+
+import node.DelegatableNode;
 
 /**
  * getRule gives the lookup that collectMatching uses to stop at nodes holding a handle.
  */
-public interface ModifierNode extends Evaluator, l_2 {
-    a.a_2 getRule();
+public interface ModifierNode extends Evaluator, DelegatableNode {
+    ModifierLocalMap getRule();
 }

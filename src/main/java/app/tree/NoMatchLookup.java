@@ -1,18 +1,20 @@
 package app.tree;
 
-public final class NoMatchLookup extends a.a_2 {
+import modifierlocal.ModifierLocalMap;
+
+public final class NoMatchLookup extends ModifierLocalMap {
     /**
      * Shared instance: y always answers false, and E always throws.
      */
     public static final NoMatchLookup instance = new NoMatchLookup();
 
     @Override
-    public final Object E(ScopeHandle scopeHandle) {
+    public final Object get(ScopeHandle scopeHandle) {
         throw new IllegalStateException("");
     }
 
     @Override
-    public final boolean y(ScopeHandle scopeHandle) {
+    public final boolean contains(ScopeHandle scopeHandle) {
         return false;
     }
 }

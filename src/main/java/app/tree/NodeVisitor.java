@@ -1,10 +1,10 @@
 package app.tree;
 
-import Q.m_2;
+import modifiers.ModifierElement;
 
 /**
  * collectMatching picks compat nodes whose q_3 implements this interface.
  */
-public interface NodeVisitor extends m_2 {
+public interface NodeVisitor extends ModifierElement {
     void visit(Evaluator evaluator);
 }

@@ -16,14 +16,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import runtime.ComposeContext;
 import runtime.ComposeContext.Shown;
+import runtime.ComposeContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
     private MainActivity start(int page) {
-        CounterState.counterState.h(3);
-        PageState.index.e(page);
+        CounterState.counterState.setIntValue(3);
+        PageState.index.setValue(page);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import focus.FocusHandle;
+
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import platform.PlatformCompositionLocals;
 import platform.PlatformKeyboardHandle;
 
 import runtime.ComposeContext.Shown;
@@ -45,8 +48,8 @@ public class CalculatorPageTest {
         InputState.stepValue.setValue("4");
         InputState.resultValue.setValue("");
         InputState.hasError.setValue(false);
-        CounterState.counterState.h(3);
-        PageState.index.e(0);
+        CounterState.counterState.setIntValue(3);
+        PageState.index.setValue(0);
         screen = Robolectric.buildActivity(MainActivity.class).setup().get().composer;
     }
 
@@ -59,7 +62,7 @@ public class CalculatorPageTest {
         enter(4, "50");
         done(4);
         assertEquals("12.000", text(5));
-        CounterState.counterState.h(2);
+        CounterState.counterState.setIntValue(2);
         enter(4, "50");
         done(4);
         assertEquals("12.00", text(5));
@@ -178,15 +181,15 @@ public class CalculatorPageTest {
     }
 
     private void loseFocus() {
-        ((V.h_2) screen.consume(q0.l0_2.g)).clearFocus();
+        ((FocusHandle) screen.consume(PlatformCompositionLocals.localFocusManager)).clearFocus();
         idle();
     }
 
     private PlatformKeyboardHandle keyboard() {
-        return (PlatformKeyboardHandle) screen.consume(q0.l0_2.c());
+        return (PlatformKeyboardHandle) screen.consume(PlatformCompositionLocals.getLocalSoftwareKeyboardController());
     }
 
     private Object focused() {
-        return ((V.h_2) screen.consume(q0.l0_2.g)).focused;
+        return ((FocusHandle) screen.consume(PlatformCompositionLocals.localFocusManager)).focused;
     }
 }

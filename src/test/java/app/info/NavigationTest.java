@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import gestures.DraggableElement;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -19,8 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import runtime.ComposeContext;
 import runtime.ComposeContext.Shown;
+import runtime.ComposeContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -29,7 +31,7 @@ public class NavigationTest {
 
     @Before
     public void start() {
-        PageState.index.e(0);
+        PageState.index.setValue(0);
         PageState.positiveDrag = false;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = activity.composer;
@@ -84,7 +86,7 @@ public class NavigationTest {
 
     private void drag(float amount) {
         Shown region = screen.all("region").get(0);
-        assertNotNull(region.role(o.P_2.class));
+        assertNotNull(region.role(DraggableElement.class));
         screen.drag(region, amount);
         shadowOf(Looper.getMainLooper()).idle();
     }

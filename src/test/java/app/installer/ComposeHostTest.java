@@ -15,8 +15,13 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.util.Log;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModel;
+
+import app.info.MainActivity;
+import app.info.StringResourceProvider;
+
+import graphics.RectangleOutline;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,22 +32,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLog.LogItem;
-
-import X.G_2;
-
-import app.info.MainActivity;
-import app.info.StringResourceProvider;
+import org.robolectric.shadows.ShadowLog;
 
 import runtime.ComposeContext;
 
+import text.FontFamily;
+import text.FontWeight;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
-    public static class Model extends Q_2 {
+    public static class Model extends ViewModel {
     }
 
-    public static class NoDefaultModel extends Q_2 {
+    public static class NoDefaultModel extends ViewModel {
         public NoDefaultModel(int unused) {
         }
     }
@@ -67,36 +70,36 @@ public class ComposeHostTest {
     @Test
     public void resolvesTypefacesByWeightBucket() {
         ComposeHost host = new ComposeHost(0, false);
-        assertEquals("sans-serif-thin/2", font(host.resolveTypeface(new n_2(), new l_2(100), 1)));
-        assertEquals("sans-serif-light/0", font(host.resolveTypeface(new n_2(), l_2.f, 0)));
-        assertEquals("sans-serif-medium/0", font(host.resolveTypeface(new n_2(), new l_2(500), 0)));
-        assertEquals("sans-serif-black/3", font(host.resolveTypeface(new n_2(), new l_2(900), 1)));
-        assertEquals("sans-serif/1", font(host.resolveTypeface(new n_2(), l_2.e, 0)));
-        assertEquals("sans-serif/0", font(host.resolveTypeface(new n_2(), l_2.g, 0)));
-        assertEquals("sans-serif/300", font(new ComposeHost(2, false).resolveTypeface(new n_2(), l_2.f, 0)));
+        assertEquals("sans-serif-thin/2", font(host.resolveTypeface(new FontFamily(), new FontWeight(100), 1)));
+        assertEquals("sans-serif-light/0", font(host.resolveTypeface(new FontFamily(), FontWeight.light, 0)));
+        assertEquals("sans-serif-medium/0", font(host.resolveTypeface(new FontFamily(), new FontWeight(500), 0)));
+        assertEquals("sans-serif-black/3", font(host.resolveTypeface(new FontFamily(), new FontWeight(900), 1)));
+        assertEquals("sans-serif/1", font(host.resolveTypeface(new FontFamily(), FontWeight.bold, 0)));
+        assertEquals("sans-serif/0", font(host.resolveTypeface(new FontFamily(), FontWeight.normal, 0)));
+        assertEquals("sans-serif/300", font(new ComposeHost(2, false).resolveTypeface(new FontFamily(), FontWeight.light, 0)));
     }
 
     @Test
     public void createsTypefacesWithFastPathAndNamedFamilies() {
-        assertSame(Typeface.DEFAULT, ComposeHost.createTypefaceWithWeight(null, l_2.g, 0));
-        assertSame(Typeface.DEFAULT, ComposeHost.createTypefaceWithWeight("", l_2.g, 0));
-        assertSame(Typeface.DEFAULT, ComposeHost.createTypefaceFromStyle(null, l_2.g, 0));
-        assertSame(Typeface.DEFAULT, ComposeHost.createTypefaceFromStyle("", l_2.g, 0));
-        assertEquals("serif/300", font(ComposeHost.createTypefaceWithWeight("serif", l_2.f, 0)));
-        assertEquals("null/700", font(ComposeHost.createTypefaceWithWeight(null, l_2.e, 0)));
-        assertEquals("serif/3", font(ComposeHost.createTypefaceFromStyle("serif", l_2.e, 1)));
-        assertEquals("serif/0", font(ComposeHost.createTypefaceFromStyle("serif", l_2.g, 0)));
-        assertSame(Typeface.defaultFromStyle(Typeface.BOLD), ComposeHost.createTypefaceFromStyle(null, l_2.e, 0));
+        assertSame(Typeface.DEFAULT, ComposeHost.createTypefaceWithWeight(null, FontWeight.normal, 0));
+        assertSame(Typeface.DEFAULT, ComposeHost.createTypefaceWithWeight("", FontWeight.normal, 0));
+        assertSame(Typeface.DEFAULT, ComposeHost.createTypefaceFromStyle(null, FontWeight.normal, 0));
+        assertSame(Typeface.DEFAULT, ComposeHost.createTypefaceFromStyle("", FontWeight.normal, 0));
+        assertEquals("serif/300", font(ComposeHost.createTypefaceWithWeight("serif", FontWeight.light, 0)));
+        assertEquals("null/700", font(ComposeHost.createTypefaceWithWeight(null, FontWeight.bold, 0)));
+        assertEquals("serif/3", font(ComposeHost.createTypefaceFromStyle("serif", FontWeight.bold, 1)));
+        assertEquals("serif/0", font(ComposeHost.createTypefaceFromStyle("serif", FontWeight.normal, 0)));
+        assertSame(Typeface.defaultFromStyle(Typeface.BOLD), ComposeHost.createTypefaceFromStyle(null, FontWeight.bold, 0));
     }
 
     @Test
     public void parsesLocalesAndFollowsTheDefault() {
         ComposeHost host = new ComposeHost(0, false);
-        Locale us = host.c("en-US");
+        Locale us = host.parseLanguageTag("en-US");
         assertEquals("en", us.getLanguage());
         assertEquals("US", us.getCountry());
         assertTrue(ShadowLog.getLogsForTag("Locale").isEmpty());
-        assertEquals("und", host.c("en_US").toLanguageTag());
+        assertEquals("und", host.parseLanguageTag("en_US").toLanguageTag());
         List<LogItem> logs = ShadowLog.getLogsForTag("Locale");
         assertEquals(1, logs.size());
         assertEquals(Log.ERROR, logs.get(0).type);
@@ -104,10 +107,10 @@ public class ComposeHostTest {
         Locale saved = Locale.getDefault();
         try {
             Locale.setDefault(Locale.GERMANY);
-            assertEquals(Locale.GERMANY, host.b().locales.get(0).locale);
+            assertEquals(Locale.GERMANY, host.getCurrent().locales.get(0).locale);
             Locale.setDefault(Locale.JAPAN);
-            assertEquals(Locale.JAPAN, host.b().locales.get(0).locale);
-            assertEquals(1, host.b().locales.size());
+            assertEquals(Locale.JAPAN, host.getCurrent().locales.get(0).locale);
+            assertEquals(1, host.getCurrent().locales.size());
         } finally {
             Locale.setDefault(saved);
         }
@@ -119,15 +122,15 @@ public class ComposeHostTest {
             "RESULT_NOT_WRITABLE", "RESULT_DESIRED_FORMAT_UNSUPPORTED", "RESULT_BASELINE_PROFILE_NOT_FOUND",
             "RESULT_IO_EXCEPTION", "RESULT_PARSE_EXCEPTION", "", "RESULT_INSTALL_SKIP_FILE_SUCCESS",
             "RESULT_DELETE_SKIP_FILE_SUCCESS"};
-        new ComposeHost(23, false).e(1, null);
-        new ComposeHost(23, false).j();
+        new ComposeHost(23, false).onResultReceived(1, null);
+        new ComposeHost(23, false).onDiagnosticReceived();
         assertTrue(ShadowLog.getLogsForTag("ProfileInstaller").isEmpty());
         ComposeHost host = new ComposeHost(0, false);
         Throwable error = new Exception("io");
         for (int code = 1; code <= 11; code++) {
-            host.e(code, code >= 6 && code <= 8 ? error : null);
+            host.onResultReceived(code, code >= 6 && code <= 8 ? error : null);
         }
-        host.j();
+        host.onDiagnosticReceived();
         List<LogItem> logs = ShadowLog.getLogsForTag("ProfileInstaller");
         assertEquals(12, logs.size());
         for (int index = 0; index < 11; index++) {
@@ -142,8 +145,8 @@ public class ComposeHostTest {
     @Test
     public void createsViewModels() {
         ComposeHost host = new ComposeHost(0, false);
-        assertSame(N_2.class, new ComposeHost(13, false).a(Model.class, null).getClass());
-        assertSame(Model.class, host.a(Model.class, null).getClass());
+        assertSame(SavedStateHandlesVM.class, new ComposeHost(13, false).create(Model.class, null).getClass());
+        assertSame(Model.class, host.create(Model.class, null).getClass());
         assertSame(Model.class, host.createViewModel(Model.class).getClass());
         RuntimeException thrown = assertThrows(RuntimeException.class, () -> host.createViewModel(NoDefaultModel.class));
         assertEquals("Cannot create an instance of " + NoDefaultModel.class, thrown.getMessage());
@@ -162,7 +165,7 @@ public class ComposeHostTest {
         assertFalse(host.accepts("x"));
         assertEquals("RectangleShape", host.toString());
         long size = ((long) Float.floatToIntBits(30f) << 32) | Float.floatToIntBits(20f);
-        assertEquals(new RectF(0, 0, 30, 20), ((G_2) host.d(size, null, null)).a);
+        assertEquals(new RectF(0, 0, 30, 20), ((RectangleOutline) host.createOutline(size, null, null)).rect);
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import Q.n_2;
-
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -15,102 +13,103 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import layout.InsetsModifierLocals;
+import layout.InsetsPaddingModifier;
+import layout.WindowInsets;
+
+import node.BackwardsCompatNode;
+import node.DelegatingNode;
+import node.Node;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import p0.c_2;
-import p0.m_2;
-
-import q.C_2;
-import q.X_2;
-import q.a0_2;
-
-import q0.w_2;
+import platform.ComposeOwner;
 
 import runtime.SnapshotValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutNodeStateTest {
-    private static final ScopeHandle HANDLE = a0_2.a;
+    private static final ScopeHandle HANDLE = InsetsModifierLocals.consumedWindowInsets;
 
     private static ScopedLookup provider() {
         ScopedLookup lookup = new ScopedLookup();
-        lookup.holder = new C_2();
-        lookup.holder.c = new SnapshotValue(new X_2());
+        lookup.holder = new InsetsPaddingModifier();
+        lookup.holder.consumedInsets = new SnapshotValue(new WindowInsets());
         return lookup;
     }
 
     // A compat node with the locals bit; visitor and reads decide whether it should be collected.
-    private static c_2 compat(boolean visitor, boolean reads, n_2... children) {
-        c_2 node = new c_2();
-        node.f = 32;
-        node.g = 32;
-        node.q_3 = visitor ? (NodeVisitor) evaluator -> { } : new Object();
+    private static BackwardsCompatNode compat(boolean visitor, boolean reads, Node... children) {
+        BackwardsCompatNode node = new BackwardsCompatNode();
+        node.kindSet = 32;
+        node.aggregateChildKindSet = 32;
+        node.element = visitor ? (NodeVisitor) evaluator -> { } : new Object();
         if (reads) {
-            node.s.add(HANDLE);
+            node.readValues.add(HANDLE);
         }
         node.children.addAll(List.of(children));
         return node;
     }
 
-    private static m_2 delegating(n_2... delegates) {
-        m_2 node = new m_2();
-        node.f = 32;
-        node.g = 32;
+    private static DelegatingNode delegating(Node... delegates) {
+        DelegatingNode node = new DelegatingNode();
+        node.kindSet = 32;
+        node.aggregateChildKindSet = 32;
         for (int index = delegates.length - 1; index >= 0; index--) {
-            delegates[index].i = node.r;
-            node.r = delegates[index];
+            delegates[index].child = node.delegate;
+            node.delegate = delegates[index];
         }
         return node;
     }
 
     @Test
     public void collectsReadingVisitorsAboveProvidersAndInDelegates() {
-        c_2 reader = compat(true, true);
-        c_2 childReader = compat(true, true);
-        c_2 parent = compat(true, true, childReader);
-        c_2 hiddenReader = compat(true, true);
-        c_2 providing = compat(true, true, hiddenReader);
+        BackwardsCompatNode reader = compat(true, true);
+        BackwardsCompatNode childReader = compat(true, true);
+        BackwardsCompatNode parent = compat(true, true, childReader);
+        BackwardsCompatNode hiddenReader = compat(true, true);
+        BackwardsCompatNode providing = compat(true, true, hiddenReader);
         providing.rule = provider();
-        c_2 firstDelegate = compat(true, true);
-        c_2 secondDelegate = compat(true, true);
-        c_2 onlyDelegate = compat(true, true);
-        c_2 chained = compat(true, true);
-        c_2 head = compat(false, true, compat(true, false), delegating(firstDelegate, secondDelegate), delegating(onlyDelegate));
-        head.i = chained;
-        n_2 root = new n_2();
-        root.p = true;
+        BackwardsCompatNode firstDelegate = compat(true, true);
+        BackwardsCompatNode secondDelegate = compat(true, true);
+        BackwardsCompatNode onlyDelegate = compat(true, true);
+        BackwardsCompatNode chained = compat(true, true);
+        BackwardsCompatNode head = compat(false, true, compat(true, false), delegating(firstDelegate, secondDelegate), delegating(onlyDelegate));
+        head.child = chained;
+        Node root = new Node();
+        root.isAttached = true;
         root.children.addAll(List.of(reader, parent, providing, head));
         HashSet found = new HashSet();
         LayoutNodeState.collectMatching(root, HANDLE, found);
         assertEquals(Set.of(reader, parent, childReader, providing, firstDelegate, secondDelegate, onlyDelegate, chained), found);
 
-        root.p = false;
+        root.isAttached = false;
         IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> LayoutNodeState.collectMatching(root, HANDLE, new HashSet()));
         assertEquals("visitSubtreeIf called on an unattached node", thrown.getMessage());
     }
 
     @Test
     public void schedulesOneUpdate() {
-        w_2 owner = new w_2();
+        ComposeOwner owner = new ComposeOwner();
         LayoutNodeState state = new LayoutNodeState(owner);
         state.scheduleUpdate();
         state.scheduleUpdate();
-        assertEquals(1, owner.s0.f);
+        assertEquals(1, owner.endApplyChangesListeners.size);
         assertTrue(state.scheduled);
     }
 
     @Test
     public void lookupsAnswerOnlyTheirHandle() {
         ScopeHandle other = new ScopeHandle(new OtherDefault());
-        assertFalse(NoMatchLookup.instance.y(HANDLE));
-        assertThrows(IllegalStateException.class, () -> NoMatchLookup.instance.E(HANDLE));
+        assertFalse(NoMatchLookup.instance.contains(HANDLE));
+        assertThrows(IllegalStateException.class, () -> NoMatchLookup.instance.get(HANDLE));
         ScopedLookup lookup = provider();
-        assertTrue(lookup.y(HANDLE));
-        assertFalse(lookup.y(other));
-        assertSame(lookup.holder.c.getValue(), lookup.E(HANDLE));
-        assertEquals("Check failed.", assertThrows(IllegalStateException.class, () -> lookup.E(other)).getMessage());
+        assertTrue(lookup.contains(HANDLE));
+        assertFalse(lookup.contains(other));
+        assertSame(lookup.holder.consumedInsets.getValue(), lookup.get(HANDLE));
+        assertEquals("Check failed.", assertThrows(IllegalStateException.class, () -> lookup.get(other)).getMessage());
     }
 
     private static final class OtherDefault extends Lambda implements Function0 {

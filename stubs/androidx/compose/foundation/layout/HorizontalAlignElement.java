@@ -1,7 +1,9 @@
 // Stand-in for Compose's HorizontalAlignElement modifier (layout is not measured).
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements Q.o_2 {
+import modifiers.ElementModifier;
+
+public final class HorizontalAlignElement implements ElementModifier {
     public HorizontalAlignElement() {
     }
 

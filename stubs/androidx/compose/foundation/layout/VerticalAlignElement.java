@@ -1,5 +1,7 @@
 // Stand-in for Compose's VerticalAlignElement modifier (layout is not measured).
 package androidx.compose.foundation.layout;
 
-public final class VerticalAlignElement implements Q.o_2 {
+import modifiers.ElementModifier;
+
+public final class VerticalAlignElement implements ElementModifier {
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LocalContext holder.
 package androidx.compose.ui.platform;
 
+import runtime.CompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final D.Y0_2 b = new D.Y0_2();
+    public static final CompositionLocal localContext = new CompositionLocal();
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical.
-package Q;
-
-public final class f_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Outline.
-package X;
-
-public abstract class I_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's ViewModel.
-package androidx.lifecycle;
-
-public abstract class Q_2 {
-}

@@ -1,0 +1,7 @@
+// Stand-in for R8-merged library configuration constants.
+package config;
+
+public final class ConfigConstant {
+    public static final ConfigConstant first = new ConfigConstant();
+    public static final ConfigConstant second = new ConfigConstant();
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's draggable modifier: the element is kept as a role, and drag() plays a drag.
+package gestures;
+
+import modifiers.ElementModifier;
+import modifiers.ModifierChain;
+
+import o.O_2;
+
+public final class DraggableElement {
+    private final DraggableState state;
+    private final O_2 onDragStarted;
+    private final O_2 onDragStopped;
+
+    private DraggableElement(DraggableState state, O_2 onDragStarted, O_2 onDragStopped) {
+        this.state = state;
+        this.onDragStarted = onDragStarted;
+        this.onDragStopped = onDragStopped;
+    }
+
+    public static ElementModifier draggable(ElementModifier modifier, DraggableState state, O_2 onDragStarted, O_2 onDragStopped) {
+        return ModifierChain.with(modifier, new DraggableElement(state, onDragStarted, onDragStopped));
+    }
+
+    /** Starts a drag, moves it by amount and releases it. */
+    public void drag(float amount) {
+        onDragStarted.invoke(null, 0.0F, null);
+        state.dispatch(amount);
+        onDragStopped.invoke(null, amount, null);
+    }
+}

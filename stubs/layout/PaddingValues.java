@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (layout is not measured).
+package layout;
+
+public class PaddingValues {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode companion holder.
+package node;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNode companion = new ComposeUiNode();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatableNode marker.
+package node;
+
+public interface DelegatableNode {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource (interactions are not tracked).
-package p;
-
-public final class j_2 {
-}

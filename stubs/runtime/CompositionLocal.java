@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal: a key whose value the composer provides.
+package runtime;
+
+public final class CompositionLocal {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's AnnotatedString.Range: a is the item, over [start, end).
+package text;
+
+public final class AnnotatedRange {
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
+
+    public AnnotatedRange(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+}
