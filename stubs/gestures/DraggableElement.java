@@ -1,23 +1,23 @@
 // Stand-in for Compose's draggable modifier: the element is kept as a role, and drag() plays a drag.
 package gestures;
 
+import app.installer.PageDragCallback;
+
 import modifiers.ElementModifier;
 import modifiers.ModifierChain;
 
-import o.O_2;
-
 public final class DraggableElement {
     private final DraggableState state;
-    private final O_2 onDragStarted;
-    private final O_2 onDragStopped;
+    private final PageDragCallback onDragStarted;
+    private final PageDragCallback onDragStopped;
 
-    private DraggableElement(DraggableState state, O_2 onDragStarted, O_2 onDragStopped) {
+    private DraggableElement(DraggableState state, PageDragCallback onDragStarted, PageDragCallback onDragStopped) {
         this.state = state;
         this.onDragStarted = onDragStarted;
         this.onDragStopped = onDragStopped;
     }
 
-    public static ElementModifier draggable(ElementModifier modifier, DraggableState state, O_2 onDragStarted, O_2 onDragStopped) {
+    public static ElementModifier draggable(ElementModifier modifier, DraggableState state, PageDragCallback onDragStarted, PageDragCallback onDragStopped) {
         return ModifierChain.with(modifier, new DraggableElement(state, onDragStarted, onDragStopped));
     }
 

@@ -8,5 +8,5 @@ import graphics.GraphicsDefaults;
  * The text-field shape: the rectangle shape, ComposeHost kind 9.
  */
 public final class FieldStyles {
-    public static final ComposeHost fieldHost = GraphicsDefaults.rectangleShape;
+    public static final ComposeHost fieldShape = GraphicsDefaults.rectangleShape;
 }

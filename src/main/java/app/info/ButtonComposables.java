@@ -77,7 +77,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 }
                 if ((intValue3 & 91) != 18 || !composer3.isSkipping()) {
                     // Forwards only padding's two change bits, or-ed with 48.
-                    InfoScreenKt.screenContent.a(padding, composer3, (intValue3 & 14) | 48);
+                    InfoScreenKt.screenContent.render(padding, composer3, (intValue3 & 14) | 48);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -30,15 +30,15 @@ import runtime.SnapshotValue;
 public final class CalculatorCallback extends Lambda implements Function1 {
     public final int kind;
     public final Context context;
-    public final FocusHandle keyboardController;
-    public final KeyboardHandle onCalculated;
+    public final FocusHandle focusManager;
+    public final KeyboardHandle keyboardHandle;
 
     public CalculatorCallback(Context context, FocusHandle keyboardController, KeyboardHandle onCalculated, int kind) {
         super(1);
         this.kind = kind;
         this.context = context;
-        this.keyboardController = keyboardController;
-        this.onCalculated = onCalculated;
+        this.focusManager = keyboardController;
+        this.keyboardHandle = onCalculated;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 SnapshotValue input = InputState.minValue;
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                FocusHandle focus = this.keyboardController;
+                FocusHandle focus = this.focusManager;
                 // An unparsable entry is rejected only while hasError is false. If hasError is
                 // true, the else branch runs and clears it.
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
@@ -59,7 +59,7 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                     FocusEffects.clearFocus(focus);
                 } else {
                     InputState.hasError.setValue(Boolean.FALSE);
-                    KeyboardHandle keyboard = this.onCalculated;
+                    KeyboardHandle keyboard = this.keyboardHandle;
                     // onCalculated may be null, in which case only focus is cleared.
                     if (keyboard != null) {
                         ((PlatformKeyboardHandle) keyboard).hide();
@@ -72,14 +72,14 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 SnapshotValue input = InputState.maxValue;
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                FocusHandle focus = this.keyboardController;
+                FocusHandle focus = this.focusManager;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                     FocusEffects.clearFocus(focus);
                 } else {
                     InputState.hasError.setValue(Boolean.FALSE);
-                    KeyboardHandle keyboard = this.onCalculated;
+                    KeyboardHandle keyboard = this.keyboardHandle;
                     if (keyboard != null) {
                         ((PlatformKeyboardHandle) keyboard).hide();
                     }
@@ -91,14 +91,14 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 SnapshotValue input = InputState.startValue;
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                FocusHandle focus = this.keyboardController;
+                FocusHandle focus = this.focusManager;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                     FocusEffects.clearFocus(focus);
                 } else {
                     InputState.hasError.setValue(Boolean.FALSE);
-                    KeyboardHandle keyboard = this.onCalculated;
+                    KeyboardHandle keyboard = this.keyboardHandle;
                     if (keyboard != null) {
                         ((PlatformKeyboardHandle) keyboard).hide();
                     }
@@ -110,14 +110,14 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 SnapshotValue input = InputState.endValue;
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                FocusHandle focus = this.keyboardController;
+                FocusHandle focus = this.focusManager;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();
                     FocusEffects.clearFocus(focus);
                 } else {
                     InputState.hasError.setValue(Boolean.FALSE);
-                    KeyboardHandle keyboard = this.onCalculated;
+                    KeyboardHandle keyboard = this.keyboardHandle;
                     if (keyboard != null) {
                         ((PlatformKeyboardHandle) keyboard).hide();
                     }
@@ -127,12 +127,12 @@ public final class CalculatorCallback extends Lambda implements Function1 {
             }
             case 4: {
                 KeyboardActionScope scope = (KeyboardActionScope) obj;
-                KeyboardHandle keyboard = this.onCalculated;
+                KeyboardHandle keyboard = this.keyboardHandle;
                 Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 SnapshotValue input = InputState.currentValue;
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 String result = "Err";
-                FocusHandle focus = this.keyboardController;
+                FocusHandle focus = this.focusManager;
                 // Only the current field is checked here. Min, max, start and end are parsed
                 // inside the try, so a bad one among them yields "Err" without a toast.
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
@@ -173,12 +173,12 @@ public final class CalculatorCallback extends Lambda implements Function1 {
             }
             default: {
                 KeyboardActionScope scope = (KeyboardActionScope) obj;
-                KeyboardHandle keyboard = this.onCalculated;
+                KeyboardHandle keyboard = this.keyboardHandle;
                 Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 SnapshotValue input = InputState.stepValue;
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 String result = "Err";
-                FocusHandle focus = this.keyboardController;
+                FocusHandle focus = this.focusManager;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
                     Toast.makeText(this.context, "Input variable incorrect", 0).show();

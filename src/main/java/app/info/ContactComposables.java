@@ -54,19 +54,19 @@ import screen.MainScreen;
  * change bits masked by 11 equal 2 and composer.A allows it.
  */
 public final class ContactComposables extends Lambda implements Function2 {
-    public static final ContactComposables emailRow;
-    public static final ContactComposables footerRow;
-    public static final ContactComposables phoneRow;
-    public static final ContactComposables spacerRow;
-    public static final ContactComposables themeRow;
+    public static final ContactComposables titleRow;
+    public static final ContactComposables themedRoot;
+    public static final ContactComposables scaffold;
+    public static final ContactComposables surface;
+    public static final ContactComposables topBar;
     public final int variant;
 
     static {
-        emailRow = new ContactComposables(2, 0);
-        themeRow = new ContactComposables(2, 1);
-        phoneRow = new ContactComposables(2, 2);
-        spacerRow = new ContactComposables(2, 3);
-        footerRow = new ContactComposables(2, 4);
+        titleRow = new ContactComposables(2, 0);
+        topBar = new ContactComposables(2, 1);
+        scaffold = new ContactComposables(2, 2);
+        surface = new ContactComposables(2, 3);
+        themedRoot = new ContactComposables(2, 4);
     }
 
     public ContactComposables(int arity, int variant) {
@@ -124,7 +124,7 @@ public final class ContactComposables extends Lambda implements Function2 {
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
-                    ComposableLambda title = HeaderComposables.headerLambda;
+                    ComposableLambda title = HeaderComposables.titleLambda;
                     float barHeight = TopAppBarDefaults.height;
                     long containerColor = Color.black;
                     long titleColor = Color.white;
@@ -161,7 +161,7 @@ public final class ContactComposables extends Lambda implements Function2 {
                 ComposeContext composer3 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
                     // Passes 6 as the change flags.
-                    InfoScreenKt.screenHost.renderContainer(6, composer3);
+                    InfoScreenKt.scaffoldHost.renderContainer(6, composer3);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ContactComposables extends Lambda implements Function2 {
             case 3:
                 ComposeContext composer4 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.isSkipping()) {
-                    Surface.show(SizeModifiers.fillWholeMaxSize, ((ColorScheme) composer4.consume(ColorSchemes.localColorScheme)).background, 0L, FooterComposables.scaffoldContent, composer4, 12582918, 122);
+                    Surface.show(SizeModifiers.fillWholeMaxSize, ((ColorScheme) composer4.consume(ColorSchemes.localColorScheme)).background, 0L, FooterComposables.scaffoldLambda, composer4, 12582918, 122);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ContactComposables extends Lambda implements Function2 {
             default:
                 ComposeContext composer5 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.isSkipping()) {
-                    ComposableLambda content = FooterComposables.scaffoldContent;
+                    ComposableLambda content = FooterComposables.scaffoldLambda;
                     MainScreen.show(false, content, composer5, 48);
                     break;
                 } else {

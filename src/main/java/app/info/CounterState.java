@@ -6,7 +6,7 @@ import runtime.MutableIntState;
 import runtime.RuntimeHelpers;
 
 public abstract class CounterState {
-    public static final ComposeHost countStyle = new ComposeHost(27, false);
+    public static final ComposeHost aboutPage = new ComposeHost(27, false);
     /**
      * Starts at 3, and both counter button variants share it.
      */

@@ -21,7 +21,7 @@ public final class FieldSetter extends Lambda implements Function1 {
     public static final FieldSetter unitValueSetter = new FieldSetter(1, 5);
     public static final FieldSetter stepValueSetter = new FieldSetter(1, 6);
     public static final FieldSetter resultValueSetter = new FieldSetter(1, 7);
-    public static final FieldSetter visibilitySetter = new FieldSetter(1, 8);
+    public static final FieldSetter dragDirectionSetter = new FieldSetter(1, 8);
     public final int kind;
 
     public FieldSetter(int arity, int kind) {

@@ -7,14 +7,14 @@ import runtime.ComposableLambda;
  * variants 3 and 4.
  */
 public abstract class FooterComposables {
-    public static final ComposableLambda scaffoldContent;
+    public static final ComposableLambda scaffoldLambda;
     public static final ComposableLambda themedScreen;
-    public static final ComposableLambda scaffold;
+    public static final ComposableLambda surfaceLambda;
 
     static {
-        ContactComposables contactComposables = ContactComposables.phoneRow;
-        scaffoldContent = new ComposableLambda(504950879, false, contactComposables);
-        scaffold = new ComposableLambda(-541591996, false, ContactComposables.spacerRow);
-        themedScreen = new ComposableLambda(-1929443553, false, ContactComposables.footerRow);
+        ContactComposables contactComposables = ContactComposables.scaffold;
+        scaffoldLambda = new ComposableLambda(504950879, false, contactComposables);
+        surfaceLambda = new ComposableLambda(-541591996, false, ContactComposables.surface);
+        themedScreen = new ComposableLambda(-1929443553, false, ContactComposables.themedRoot);
     }
 }

@@ -7,14 +7,14 @@ import runtime.ComposableLambda;
  * ContactComposables.
  */
 public abstract class HeaderComposables {
-    public static final ComposableLambda bodyLambda;
-    public static final ComposableLambda footerLambda;
-    public static final ComposableLambda headerLambda;
+    public static final ComposableLambda topBarLambda;
+    public static final ComposableLambda pageContentLambda;
+    public static final ComposableLambda titleLambda;
 
     static {
-        ContactComposables contactComposables = ContactComposables.emailRow;
-        headerLambda = new ComposableLambda(-95462635, false, contactComposables);
-        bodyLambda = new ComposableLambda(-2047099559, false, ContactComposables.themeRow);
-        footerLambda = new ComposableLambda(102533156, false, ButtonComposables.paddedContent);
+        ContactComposables contactComposables = ContactComposables.titleRow;
+        titleLambda = new ComposableLambda(-95462635, false, contactComposables);
+        topBarLambda = new ComposableLambda(-2047099559, false, ContactComposables.topBar);
+        pageContentLambda = new ComposableLambda(102533156, false, ButtonComposables.paddedContent);
     }
 }

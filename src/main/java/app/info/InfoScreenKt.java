@@ -52,7 +52,7 @@ import units.TextUnits;
  * annotated contact, privacy and website texts, and page stepping.
  */
 public abstract class InfoScreenKt {
-    public static final ComposeHost screenHost = new ComposeHost(28, false);
+    public static final ComposeHost scaffoldHost = new ComposeHost(28, false);
     public static final ScreenContent screenContent = new ScreenContent();
 
     /**
@@ -100,7 +100,7 @@ public abstract class InfoScreenKt {
             TextStyleSpec style = (TextStyleSpec) composer.consume(LocalStyles.textStyle);
             long size = TextUnits.sp(26);
             TextStyleSpec fieldStyle = TextStyleSpec.copy(style, Palette.fieldText, size, null, null, 0L, 3, 0L, null, null, 16744444);
-            ComposeHost host = FieldStyles.fieldHost;
+            ComposeHost host = FieldStyles.fieldShape;
             // The flag words handed to textField move each slot to the position of its argument
             // there. Value and onValueChange shift down 3 into bits 1-6, and modifier shifts up 6
             // into 896. KeyboardSettings and keyboardActions shift up 6 into 458752 and 3670016,
@@ -154,7 +154,7 @@ public abstract class InfoScreenKt {
             TextStyleSpec style = (TextStyleSpec) composer.consume(LocalStyles.textStyle);
             long size = TextUnits.sp(26);
             TextFields.textField(value, onValueChange, modifier, false, false, TextStyleSpec.copy(style, Palette.fieldText, size, null, null, 0L, 3, 0L, null, null, 16744444), null,
-                    null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, FieldStyles.fieldHost, colors, composer,
+                    null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, FieldStyles.fieldShape, colors, composer,
                     dirty >> 3 & 126 | dirty << 6 & 896 | dirty & 7168, 12582912, dirty >> 6 & 896 | 48, 1966032);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -10,7 +10,7 @@ import runtime.States;
  * Raw text of the calculator fields, kept as strings so the fields show exactly what was typed.
  */
 public abstract class InputState {
-    public static final ComposeHost lambdaCache = new ComposeHost(29, false);
+    public static final ComposeHost calculatorPage = new ComposeHost(29, false);
     public static final SnapshotValue minValue;
     public static final SnapshotValue maxValue;
     public static final SnapshotValue startValue;

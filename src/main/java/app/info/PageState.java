@@ -14,7 +14,7 @@ import java.util.List;
  */
 public abstract class PageState {
     public static final MutableLiveData index = new MutableLiveData(0);
-    public static final List<ComposeHost> pages = List.of(InputState.lambdaCache, CounterState.countStyle);
+    public static final List<ComposeHost> pages = List.of(InputState.calculatorPage, CounterState.aboutPage);
     public static boolean positiveDrag;
-    public static final MutableLiveData swipeState = new MutableLiveData(new DraggableState(FieldSetter.visibilitySetter));
+    public static final MutableLiveData swipeState = new MutableLiveData(new DraggableState(FieldSetter.dragDirectionSetter));
 }

@@ -15,12 +15,12 @@ import runtime.States;
  */
 public final class StringResourceProvider extends Lambda implements Function2 {
     public final int kind;
-    public final int stringResId;
+    public final int value;
 
     public StringResourceProvider(int value, int kind) {
         super(2);
         this.kind = kind;
-        this.stringResId = value;
+        this.value = value;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class StringResourceProvider extends Lambda implements Function2 {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 // Runs ExitToastHandler again with bit 0 set. The int argument is ignored.
-                InfoScreenKt.ExitToastHandler(States.updateFlags(this.stringResId | 1), composer);
+                InfoScreenKt.ExitToastHandler(States.updateFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             }
             default: {
@@ -38,7 +38,7 @@ public final class StringResourceProvider extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The group opened here must be closed before the label is returned.
                 composer.startReplaceableGroup(-1451087197);
-                int option = this.stringResId;
+                int option = this.value;
                 int resId;
                 // Options 1 to 4 map to the platform cut, copy, paste and select-all strings. Any
                 // other value ends in a thrown exception.

@@ -22,9 +22,9 @@ import runtime.States;
 public final class TextFieldContent extends Lambda implements Function2 {
     public final ElementModifier modifier;
     public final String text;
-    public final Lambda value;
-    public final KeyboardSettings label;
-    public final KeyboardActionSet shape;
+    public final Lambda onValueChange;
+    public final KeyboardSettings keyboardSettings;
+    public final KeyboardActionSet keyboardActions;
     public final FieldColors colors;
     public final int flags;
 
@@ -32,9 +32,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
         super(2);
         this.modifier = modifier;
         this.text = text;
-        this.value = (Lambda) onValueChange;
-        this.label = keyboardSettings;
-        this.shape = keyboardActions;
+        this.onValueChange = (Lambda) onValueChange;
+        this.keyboardSettings = keyboardSettings;
+        this.keyboardActions = keyboardActions;
         this.colors = colors;
         this.flags = flags;
     }
@@ -46,9 +46,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
         // Bit 0 marks the call as a restart so TextFieldWithLabel can skip its defaults group. The
         // incoming int is ignored.
         int updated = States.updateFlags(this.flags | 1);
-        KeyboardActionSet keyboardActions = this.shape;
-        Lambda onValueChange = this.value;
-        KeyboardSettings keyboardSettings = this.label;
+        KeyboardActionSet keyboardActions = this.keyboardActions;
+        Lambda onValueChange = this.onValueChange;
+        KeyboardSettings keyboardSettings = this.keyboardSettings;
         InfoScreenKt.TextFieldWithLabel(this.modifier, this.text, (Function1) onValueChange, keyboardSettings, keyboardActions, this.colors, composer, updated);
         return Unit.INSTANCE;
     }

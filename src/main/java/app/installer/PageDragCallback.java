@@ -1,4 +1,4 @@
-package o;
+package app.installer;
 
 import app.info.InfoScreenKt;
 import app.info.PageState;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * Drag callbacks of the page regions: odd kinds start a drag, with nothing to do; even kinds end
  * it and step the page, back after a positive drag.
  */
-public final class O_2 extends Lambda implements Function3 {
+public final class PageDragCallback extends Lambda implements Function3 {
     public final int kind;
 
-    public O_2(int kind) {
+    public PageDragCallback(int kind) {
         this(3, null, kind);
     }
 
-    public O_2(int arity, Object continuation, int kind) {
+    public PageDragCallback(int arity, Object continuation, int kind) {
         super(arity);
         this.kind = kind;
     }

@@ -1,6 +1,4 @@
-package N0;
-
-import app.installer.ComposeHost;
+package app.installer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +10,12 @@ import runtime.ComposeContext;
  * Restart lambda of ComposeHost: kind 2 runs renderContainer again, kinds 1 and 3 render, with
  * changed | 1.
  */
-public final class t_2 extends Lambda implements Function2 {
+public final class ComposeHostRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final ComposeHost host;
 
-    public t_2(int changed, int kind, Object host) {
+    public ComposeHostRestart(int changed, int kind, Object host) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package D;
+package app.installer;
 
 import focus.FocusHandle;
 
@@ -14,11 +14,11 @@ import runtime.FocusEffects;
 /**
  * Click on the calculator page outside the fields (kind 5): hides the keyboard and clears focus.
  */
-public final class z0_2 extends Lambda implements Function0 {
+public final class HideKeyboardAction extends Lambda implements Function0 {
     public final KeyboardHandle keyboardController;
     public final FocusHandle focusManager;
 
-    public z0_2(KeyboardHandle keyboardController, int kind, FocusHandle focusManager) {
+    public HideKeyboardAction(KeyboardHandle keyboardController, int kind, FocusHandle focusManager) {
         super(0);
         this.keyboardController = keyboardController;
         this.focusManager = focusManager;
