@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library configuration constants.
+// Stand-in for library configuration constants.
 package config;
 
 public final class ConfigConstant {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library configuration object.
+// Stand-in for a library configuration object.
 package config;
 
 public final class ConfigRecord {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier-local key holder: a is the handle, with no default value.
+// Stand-in for a Compose modifier-local key holder: consumedWindowInsets is the handle, with no default value.
 package layout;
 
 import app.tree.ScopeHandle;

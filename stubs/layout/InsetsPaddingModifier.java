@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder whose field c is a state.
+// Stand-in for a Compose holder whose field consumedInsets is a state.
 package layout;
 
 import runtime.SnapshotValue;

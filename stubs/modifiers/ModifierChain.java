@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (a, the empty modifier) and for a chain of role elements.
+// Stand-in for Compose's Modifier companion (empty is the empty modifier) and for a chain of role elements.
 package modifiers;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BackwardsCompatNode: wraps a modifier element (q_3) and records the locals it reads (s).
+// Stand-in for Compose's BackwardsCompatNode: wraps a modifier element and records the locals it reads in readValues.
 package node;
 
 import app.tree.ModifierNode;

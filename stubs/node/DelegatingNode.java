@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingNode: r is its first delegate, the others follow by i.
+// Stand-in for Compose's DelegatingNode: delegate is the first delegate, the others follow by child.
 package node;
 
 public class DelegatingNode extends Node {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node: chained by i; children are the heads of the child layout nodes.
+// Stand-in for Compose's Modifier.Node: chained by child; children are the heads of the child layout nodes.
 package node;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Owner (AndroidComposeView): s0 queues its pending tasks.
+// Stand-in for Compose's Owner (AndroidComposeView): endApplyChangesListeners queues its pending tasks.
 package platform;
 
 import runtime.MutableVector;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector: a growable array, f is its size.
+// Stand-in for Compose's MutableVector: a growable array of size elements.
 package runtime;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library task lambda (kind 20: a LayoutNodeState update); only queued, never run here.
+// Stand-in for a library task lambda class that serves several tasks by kind (kind 20: a LayoutNodeState update); only queued, never run here.
 package runtime;
 
 public final class OwnerTask {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString.Range: a is the item, over [start, end).
+// Stand-in for Compose's AnnotatedString.Range: an item over [start, end) with its tag.
 package text;
 
 public final class AnnotatedRange {

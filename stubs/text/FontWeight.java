@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight: d is the weight, from 1 to 1000.
+// Stand-in for Compose's FontWeight: a weight from 1 to 1000.
 package text;
 
 public final class FontWeight {
