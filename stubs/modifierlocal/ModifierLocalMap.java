@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose library code: the modifier-local lookup base and unit, typeface and geometry helpers.
+// Stand-in for R8-merged Compose library code: the modifier-local lookup base, error() and typeface and geometry helpers.
 package modifierlocal;
 
 import android.graphics.RectF;
@@ -17,10 +17,6 @@ public abstract class ModifierLocalMap {
     /** Kotlin's error(): always throws. */
     public static void error(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static long sp(int value) {
-        return units.TextUnits.sp(value);
     }
 
     /** Folds a weight (bold from 600) and a style (1 is italic) into a platform Typeface style. */

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The back action of ExitToastHandler (kind 6): the exit state becomes pressedOnce and the pressed
- * flag true, so the toast shows.
+ * The back action of ExitToastHandler: the exit state becomes pressedOnce and the pressed flag
+ * true, so the toast shows.
  */
 public final class PairedStateAction extends Lambda implements Function0 {
     public final MutableValue exitState;

@@ -42,11 +42,11 @@ public final class ButtonComposables extends Lambda implements Function3 {
             case 0:
                 RowScope rowScope = (RowScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // Draws unless the change bits masked by 81 equal 16 and composer.A allows
-                // skipping; in that case O is called instead.
-                if ((intValue & 81) != 16 || !composer.isSkipping()) {
+                // Draws unless the change bits masked by 81 equal 16 and composer.isSkipping()
+                // allows skipping; in that case skipToGroupEnd is called instead.
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Text.show("+", null, Color.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     break;
                 } else {
@@ -56,9 +56,9 @@ public final class ButtonComposables extends Lambda implements Function3 {
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((intValue2 & 81) != 16 || !composer2.isSkipping()) {
+                if ((changed2 & 81) != 16 || !composer2.isSkipping()) {
                     Text.show("-", null, Color.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     break;
                 } else {
@@ -68,16 +68,16 @@ public final class ButtonComposables extends Lambda implements Function3 {
             default:
                 PaddingValues padding = (PaddingValues) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
-                // With no change bits for padding, composer.f decides: 4 if it reports true, else
-                // 2.
-                if ((intValue3 & 14) == 0) {
-                    intValue3 |= composer3.changed(padding) ? 4 : 2;
+                // With no change bits for padding, composer.changed decides: 4 if it reports true,
+                // else 2.
+                if ((changed3 & 14) == 0) {
+                    changed3 |= composer3.changed(padding) ? 4 : 2;
                 }
-                if ((intValue3 & 91) != 18 || !composer3.isSkipping()) {
+                if ((changed3 & 91) != 18 || !composer3.isSkipping()) {
                     // Forwards only padding's two change bits, or-ed with 48.
-                    InfoScreenKt.screenContent.render(padding, composer3, (intValue3 & 14) | 48);
+                    InfoScreenKt.screenContent.render(padding, composer3, (changed3 & 14) | 48);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -33,12 +33,12 @@ public final class CalculatorCallback extends Lambda implements Function1 {
     public final FocusHandle focusManager;
     public final KeyboardHandle keyboardHandle;
 
-    public CalculatorCallback(Context context, FocusHandle keyboardController, KeyboardHandle onCalculated, int kind) {
+    public CalculatorCallback(Context context, FocusHandle focusManager, KeyboardHandle keyboardHandle, int kind) {
         super(1);
         this.kind = kind;
         this.context = context;
-        this.focusManager = keyboardController;
-        this.keyboardHandle = onCalculated;
+        this.focusManager = focusManager;
+        this.keyboardHandle = keyboardHandle;
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                 // true, the else branch runs and clears it.
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     // The field text becomes "Err" and a short toast is shown. Focus is cleared,
-                    // but onCalculated is not hidden here.
+                    // but the keyboard is not hidden here.
                     input.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                     FocusEffects.clearFocus(focus);
                 } else {
                     InputState.hasError.setValue(Boolean.FALSE);
                     KeyboardHandle keyboard = this.keyboardHandle;
-                    // onCalculated may be null, in which case only focus is cleared.
+                    // keyboardHandle may be null, in which case only focus is cleared.
                     if (keyboard != null) {
                         ((PlatformKeyboardHandle) keyboard).hide();
                     }
@@ -75,7 +75,7 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                 FocusHandle focus = this.focusManager;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                     FocusEffects.clearFocus(focus);
                 } else {
                     InputState.hasError.setValue(Boolean.FALSE);
@@ -94,7 +94,7 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                 FocusHandle focus = this.focusManager;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                     FocusEffects.clearFocus(focus);
                 } else {
                     InputState.hasError.setValue(Boolean.FALSE);
@@ -113,7 +113,7 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                 FocusHandle focus = this.focusManager;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                     FocusEffects.clearFocus(focus);
                 } else {
                     InputState.hasError.setValue(Boolean.FALSE);
@@ -137,7 +137,7 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                 // inside the try, so a bad one among them yields "Err" without a toast.
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                     FocusEffects.clearFocus(focus);
                 } else {
                     InputState.hasError.setValue(Boolean.FALSE);
@@ -181,7 +181,7 @@ public final class CalculatorCallback extends Lambda implements Function1 {
                 FocusHandle focus = this.focusManager;
                 if (parsed == null && !(Boolean) InputState.hasError.getValue()) {
                     input.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                     FocusEffects.clearFocus(focus);
                 } else {
                     InputState.hasError.setValue(Boolean.FALSE);

@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import text.AnnotatedRange;
-
 /**
  * Variant 0 handles clicks on the contact text. Variants 1 to 5 and the default each handle focus
  * for one InputState field.
@@ -35,9 +33,9 @@ public final class ContactClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                int intValue = ((Number) obj).intValue();
+                int offset = ((Number) obj).intValue();
                 // An email annotation at the click opens a send intent for the fixed recipient.
-                if (((AnnotatedRange) CollectionsKt.firstOrNull(InfoScreenKt.buildContactText().getStringAnnotations(intValue, intValue, "email"))) != null) {
+                if (CollectionsKt.firstOrNull(InfoScreenKt.buildContactText().getStringAnnotations(offset, offset, "email")) != null) {
                     Context context = this.context;
                     // Any failure, not only a missing activity, ends in the same toast rather than
                     // a crash.
@@ -48,34 +46,34 @@ public final class ContactClickHandler extends Lambda implements Function1 {
                         intent.putExtra("android.intent.extra.SUBJECT", "");
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException unused) {
-                        Toast.makeText(context, "Email currently unavailable", 0).show();
+                        Toast.makeText(context, "Email currently unavailable", Toast.LENGTH_SHORT).show();
                     } catch (Throwable th) {
-                        Toast.makeText(context, "Email currently unavailable", 0).show();
+                        Toast.makeText(context, "Email currently unavailable", Toast.LENGTH_SHORT).show();
                     }
                 }
                 // Checked separately from email, so a click covered by both annotations runs both
                 // actions.
-                if (((AnnotatedRange) CollectionsKt.firstOrNull(InfoScreenKt.buildContactText().getStringAnnotations(intValue, intValue, "phone"))) != null) {
+                if (CollectionsKt.firstOrNull(InfoScreenKt.buildContactText().getStringAnnotations(offset, offset, "phone")) != null) {
                     Context context2 = this.context;
                     try {
                         // DIAL only fills in the number in the dialer; it does not place the call.
                         context2.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", "+44 20 7946 0000", null)));
                     } catch (Throwable th2) {
-                        Toast.makeText(context2, "Phone currently unavailable", 0).show();
+                        Toast.makeText(context2, "Phone currently unavailable", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 FocusState focusState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                // Gaining focus clears the field. Losing it while f0 returns null for the text
-                // sets hasError, writes Err and shows a toast.
+                // Gaining focus clears the field. Losing it while toDoubleOrNull returns null for
+                // the text sets hasError, writes Err and shows a toast.
                 if (focusState.isFocused()) {
                     InputState.minValue.setValue("");
                 } else if (!focusState.isFocused() && StringsKt.toDoubleOrNull((String) InputState.minValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.minValue.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -86,7 +84,7 @@ public final class ContactClickHandler extends Lambda implements Function1 {
                 } else if (!focusState2.isFocused() && StringsKt.toDoubleOrNull((String) InputState.maxValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.maxValue.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -97,7 +95,7 @@ public final class ContactClickHandler extends Lambda implements Function1 {
                 } else if (!focusState3.isFocused() && StringsKt.toDoubleOrNull((String) InputState.startValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.startValue.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -108,7 +106,7 @@ public final class ContactClickHandler extends Lambda implements Function1 {
                 } else if (!focusState4.isFocused() && StringsKt.toDoubleOrNull((String) InputState.endValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.endValue.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -119,7 +117,7 @@ public final class ContactClickHandler extends Lambda implements Function1 {
                 } else if (!focusState5.isFocused() && StringsKt.toDoubleOrNull((String) InputState.currentValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.currentValue.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             // Every variant above 5 lands here and edits stepValue.
@@ -131,7 +129,7 @@ public final class ContactClickHandler extends Lambda implements Function1 {
                 } else if (!focusState6.isFocused() && StringsKt.toDoubleOrNull((String) InputState.stepValue.getValue()) == null) {
                     InputState.hasError.setValue(Boolean.TRUE);
                     InputState.stepValue.setValue("Err");
-                    Toast.makeText(this.context, "Input variable incorrect", 0).show();
+                    Toast.makeText(this.context, "Input variable incorrect", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         }

@@ -50,8 +50,9 @@ import runtime.RuntimeHelpers;
 import screen.MainScreen;
 
 /**
- * Two-argument composables, one part per variant. Each is skipped through composer.O when the
- * change bits masked by 11 equal 2 and composer.A allows it.
+ * Two-argument composables, one part per variant. Each is skipped through
+ * composer.skipToGroupEnd() when the change bits masked by 11 equal 2 and composer.isSkipping()
+ * allows it.
  */
 public final class ContactComposables extends Lambda implements Function2 {
     public static final ContactComposables titleRow;
@@ -89,10 +90,11 @@ public final class ContactComposables extends Lambda implements Function2 {
                     ElementModifier materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                    // This W is paired with the p(true) after the icon and text; dropping either
-                    // unbalances the composer.
+                    // This startNode is paired with the end(true) after the icon and text; dropping
+                    // either unbalances the composer.
                     composer.startNode();
-                    // With O_3 set the node is built from nodeFactory, otherwise f0 is called.
+                    // With inserting set the node is built from nodeFactory, otherwise useNode is
+                    // called.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -101,20 +103,20 @@ public final class ContactComposables extends Lambda implements Function2 {
                     RuntimeHelpers.updaterSet(ComposeUiNodeCompanion.measurePolicySetter, composer, measurePolicy);
                     RuntimeHelpers.updaterSet(ComposeUiNodeCompanion.localsSetter, composer, locals);
                     NodePropertySetter keySetter = ComposeUiNodeCompanion.compositeKeySetter;
-                    // The key is written only while O_3 is set or when the stored value differs
-                    // from compositeKey.
+                    // The key is written only while inserting is set or when the stored value
+                    // differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         CompositeKeyUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
                     RuntimeHelpers.updaterSet(ComposeUiNodeCompanion.modifierSetter, composer, materialized);
-                    Painter icon = PainterResources.get(2130968601, composer);
+                    Painter icon = PainterResources.get(R.drawable.app_icon, composer);
                     long tint = Color.unspecified;
                     ElementModifier iconModifier = SizeModifiers.size(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer)), 45);
                     // The icon and the text use the same shift, so they stay in line.
                     float shift = -10;
                     Icon.show(icon, PaddingModifiers.offset(iconModifier, shift), tint, composer, 3128);
                     ElementModifier textModifier = PaddingModifiers.offset(modifier, shift);
-                    Text.show(StringResources.get(2131296346, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(StringResources.get(R.string.app_name, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.end(true);
                     break;
                 } else {
@@ -179,8 +181,7 @@ public final class ContactComposables extends Lambda implements Function2 {
             default:
                 ComposeContext composer5 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.isSkipping()) {
-                    ComposableLambda content = FooterComposables.scaffoldLambda;
-                    MainScreen.show(false, content, composer5, 48);
+                    MainScreen.show(false, FooterComposables.scaffoldLambda, composer5, 48);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class CounterButtonHandler extends Lambda implements Function0 {
                     return unit;
                 }
                 counter.setIntValue(10);
-                Toast.makeText(this.context, "Maximum value reached", 0).show();
+                Toast.makeText(this.context, "Maximum value reached", Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 MutableIntState counter2 = CounterState.counterState;
@@ -46,7 +46,7 @@ public final class CounterButtonHandler extends Lambda implements Function0 {
                     return unit;
                 }
                 counter2.setIntValue(1);
-                Toast.makeText(this.context, "Minimum value reached", 0).show();
+                Toast.makeText(this.context, "Minimum value reached", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

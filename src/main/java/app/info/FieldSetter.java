@@ -1,7 +1,5 @@
 package app.info;
 
-import androidx.lifecycle.MutableLiveData;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +75,6 @@ public final class FieldSetter extends Lambda implements Function1 {
                 // Kind 8 takes a number, not text. positiveDrag is true only for amounts above 0,
                 // and zero or negative amounts set it false.
                 float amount = ((Number) obj).floatValue();
-                MutableLiveData index = PageState.index;
                 PageState.positiveDrag = amount > 0.0f;
                 break;
         }

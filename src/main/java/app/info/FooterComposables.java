@@ -3,7 +3,7 @@ package app.info;
 import runtime.ComposableLambda;
 
 /**
- * Wraps three ContactComposables variants. scaffoldContent is also read by ContactComposables
+ * Wraps three ContactComposables variants. scaffoldLambda is also read by ContactComposables
  * variants 3 and 4.
  */
 public abstract class FooterComposables {

@@ -3,8 +3,8 @@ package app.info;
 import runtime.ComposableLambda;
 
 /**
- * Wraps three composables in L.a_2 under fixed keys. Reading emailRow first initializes
- * ContactComposables.
+ * Wraps three composables in ComposableLambda under fixed keys. Reading titleRow first
+ * initializes ContactComposables.
  */
 public abstract class HeaderComposables {
     public static final ComposableLambda topBarLambda;

@@ -193,7 +193,7 @@ public abstract class InfoScreenKt {
             // The flag is cleared right after the toast so the next composition does not show it
             // again.
             if ((Boolean) pressedState.getValue()) {
-                Toast.makeText(context, "Press again to exit", 0).show();
+                Toast.makeText(context, "Press again to exit", Toast.LENGTH_SHORT).show();
                 pressedState.setValue(Boolean.FALSE);
             }
             ExitState current = (ExitState) exitState.getValue();
@@ -206,7 +206,7 @@ public abstract class InfoScreenKt {
             }
             States.launchEffect((Function2) effect, composer, current);
             // Back presses are only intercepted while the exit state is idle
-            boolean idleNow = Intrinsics.areEqual((ExitState) exitState.getValue(), idle);
+            boolean idleNow = Intrinsics.areEqual(exitState.getValue(), idle);
             boolean statesChanged = composer.changed(exitState) | composer.changed(pressedState);
             Object onBack = composer.rememberedValue();
             // The back action follows the same rule and is rebuilt if either state object changes.
@@ -311,7 +311,6 @@ public abstract class InfoScreenKt {
      */
     public static void stepIndex(boolean previous) {
         MutableLiveData index = PageState.index;
-        int zero = 0;
         Integer next;
         // Move one page back or forward, wrapping around the page count
         if (previous) {
@@ -323,7 +322,7 @@ public abstract class InfoScreenKt {
             // Floor modulus: (target ^ size) >> 31 | 1 is -1 only when the signs differ, and size
             // is then added. With 5 pages, stepping back from 0 gives -1 % 5 = -1, then 4.
             // Stepping forward from 4 gives 5 % 5 = 0.
-            next = remainder != 0 ? ((target ^ size) >> 31 | 1) <= 0 ? remainder + size : remainder : zero;
+            next = remainder != 0 ? ((target ^ size) >> 31 | 1) <= 0 ? remainder + size : remainder : 0;
         } else {
             if (previous) {
                 throw new NoWhenBranchMatchedException();
@@ -333,7 +332,7 @@ public abstract class InfoScreenKt {
             int target = ((Number) current).intValue() + 1;
             int size = PageState.pages.size();
             int remainder = target % size;
-            next = remainder != 0 ? ((target ^ size) >> 31 | 1) <= 0 ? remainder + size : remainder : zero;
+            next = remainder != 0 ? ((target ^ size) >> 31 | 1) <= 0 ? remainder + size : remainder : 0;
         }
         index.setValue(next);
     }

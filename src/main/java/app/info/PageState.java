@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The shown page: index into pages (calculator, about), the direction of the last drag, and the
- * drag state whose deltas go to FieldSetter.visibilitySetter.
+ * drag state whose deltas go to FieldSetter.dragDirectionSetter.
  */
 public abstract class PageState {
     public static final MutableLiveData index = new MutableLiveData(0);

@@ -3,7 +3,7 @@ package app.info;
 import runtime.ComposableLambda;
 
 /**
- * Wraps the plus and minus labels in L.a_2 under fixed keys.
+ * Wraps the plus and minus labels in ComposableLambda under fixed keys.
  */
 public abstract class PreviewComposables {
     public static final ComposableLambda plusLabel = new ComposableLambda(-1286242008, false, ButtonComposables.plusButton);

@@ -10,7 +10,7 @@ import runtime.ComposeContext;
 import runtime.States;
 
 /**
- * Two-argument lambda selected by kind. stringResId holds whatever int the creator passed, which
+ * Two-argument lambda selected by kind. value holds whatever int the creator passed, which
  * for kind 0 is the changed flags of ExitToastHandler.
  */
 public final class StringResourceProvider extends Lambda implements Function2 {

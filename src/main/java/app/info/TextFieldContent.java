@@ -16,8 +16,7 @@ import runtime.ComposeContext;
 import runtime.States;
 
 /**
- * Restart lambda for TextFieldWithLabel. Label holds the keyboard settings, shape the keyboard
- * actions and value the onValueChange callback.
+ * Restart lambda for TextFieldWithLabel.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
     public final ElementModifier modifier;
@@ -46,10 +45,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         // Bit 0 marks the call as a restart so TextFieldWithLabel can skip its defaults group. The
         // incoming int is ignored.
         int updated = States.updateFlags(this.flags | 1);
-        KeyboardActionSet keyboardActions = this.keyboardActions;
-        Lambda onValueChange = this.onValueChange;
-        KeyboardSettings keyboardSettings = this.keyboardSettings;
-        InfoScreenKt.TextFieldWithLabel(this.modifier, this.text, (Function1) onValueChange, keyboardSettings, keyboardActions, this.colors, composer, updated);
+        InfoScreenKt.TextFieldWithLabel(this.modifier, this.text, (Function1) this.onValueChange, this.keyboardSettings, this.keyboardActions, this.colors, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -27,18 +27,18 @@ public final class UrlClickHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                int intValue = ((Number) obj).intValue();
+                int offset = ((Number) obj).intValue();
                 // Only "URL" annotations covering exactly the clicked offset count; a click on
                 // none does nothing.
-                AnnotatedRange range = (AnnotatedRange) CollectionsKt.firstOrNull(InfoScreenKt.buildWebsiteText().getStringAnnotations(intValue, intValue, "URL"));
+                AnnotatedRange range = (AnnotatedRange) CollectionsKt.firstOrNull(InfoScreenKt.buildWebsiteText().getStringAnnotations(offset, offset, "URL"));
                 if (range != null) {
                     this.uriHandler.openUri((String) range.item);
                     return unit;
                 }
                 return unit;
             default:
-                int intValue2 = ((Number) obj).intValue();
-                AnnotatedRange range2 = (AnnotatedRange) CollectionsKt.firstOrNull(InfoScreenKt.buildPrivacyText().getStringAnnotations(intValue2, intValue2, "URL"));
+                int offset2 = ((Number) obj).intValue();
+                AnnotatedRange range2 = (AnnotatedRange) CollectionsKt.firstOrNull(InfoScreenKt.buildPrivacyText().getStringAnnotations(offset2, offset2, "URL"));
                 if (range2 != null) {
                     this.uriHandler.openUri((String) range2.item);
                     return unit;

@@ -12,7 +12,7 @@ import platform.PlatformKeyboardHandle;
 import runtime.FocusEffects;
 
 /**
- * Click on the calculator page outside the fields (kind 5): hides the keyboard and clears focus.
+ * Click on the calculator page outside the fields: hides the keyboard and clears focus.
  */
 public final class HideKeyboardAction extends Lambda implements Function0 {
     public final KeyboardHandle keyboardController;

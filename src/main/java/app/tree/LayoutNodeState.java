@@ -16,8 +16,8 @@ import runtime.MutableVector;
 import runtime.OwnerTask;
 
 /**
- * Per-owner state: each F.d_2 buffer starts with room for 16, and scheduled keeps scheduleUpdate
- * from queueing twice.
+ * Per-owner state: each MutableVector buffer starts with room for 16, and scheduled keeps
+ * scheduleUpdate from queueing twice.
  */
 public final class LayoutNodeState {
     public boolean scheduled;
@@ -36,11 +36,12 @@ public final class LayoutNodeState {
     }
 
     /**
-     * Walks the tree under root.d depth-first. It adds every compat node whose q_3 is a
-     * NodeVisitor and whose s contains the handle. Bit 32 of g decides whether current's chain is
-     * scanned. Bit 32 of f decides this for each node in the chain.
+     * Walks the tree under root.node depth-first. It adds every compat node whose element is a
+     * NodeVisitor and whose readValues contains the handle. Bit 32 of aggregateChildKindSet
+     * decides whether current's chain is scanned. Bit 32 of kindSet decides this for each node in
+     * the chain.
      */
-    public static void collectMatching(Node root, ScopeHandle scopeHandle, HashSet hashSet) {
+    public static void collectMatching(Node root, ScopeHandle scopeHandle, HashSet matches) {
         Node start = root.node;
         // The start node must be attached or the walk fails.
         if (!start.isAttached) {
@@ -49,7 +50,7 @@ public final class LayoutNodeState {
         }
         MutableVector stack = new MutableVector(new Node[16]);
         Node child = start.child;
-        // With no child in i, p0.f_2.b seeds the stack from start itself.
+        // With no child, NodeTraversal.addLayoutNodeChildren seeds the stack from start itself.
         if (child == null) {
             NodeTraversal.addLayoutNodeChildren(stack, start);
         } else {
@@ -69,7 +70,7 @@ public final class LayoutNodeState {
                                 if (modifierNode instanceof BackwardsCompatNode) {
                                     BackwardsCompatNode compatNode = (BackwardsCompatNode) modifierNode;
                                     if ((compatNode.element instanceof NodeVisitor) && compatNode.readValues.contains(scopeHandle)) {
-                                        hashSet.add(modifierNode);
+                                        matches.add(modifierNode);
                                     }
                                 }
                                 // a node that holds the handle itself hides it from its subtree
@@ -113,8 +114,8 @@ public final class LayoutNodeState {
     }
 
     /**
-     * Queues at most one task while scheduled is true, and does not add it if owner.s0 already
-     * reports it via h.
+     * Queues at most one task while scheduled is true, and does not add it if
+     * owner.endApplyChangesListeners already reports it via contains.
      */
     public final void scheduleUpdate() {
         if (this.scheduled) {

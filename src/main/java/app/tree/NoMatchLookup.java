@@ -4,7 +4,7 @@ import modifierlocal.ModifierLocalMap;
 
 public final class NoMatchLookup extends ModifierLocalMap {
     /**
-     * Shared instance: y always answers false, and E always throws.
+     * Shared instance: contains always answers false, and get always throws.
      */
     public static final NoMatchLookup instance = new NoMatchLookup();
 

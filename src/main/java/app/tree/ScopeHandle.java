@@ -7,7 +7,7 @@ public final class ScopeHandle {
     public final Lambda delegate;
 
     /**
-     * The factory is cast to k_2, so any other type throws ClassCastException.
+     * The factory is cast to Lambda, so any other type throws ClassCastException.
      */
     public ScopeHandle(Function0 defaultFactory) {
         this.delegate = (Lambda) defaultFactory;

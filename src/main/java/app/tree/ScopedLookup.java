@@ -7,7 +7,8 @@ import layout.WindowInsets;
 import modifierlocal.ModifierLocalMap;
 
 /**
- * Resolves only the handle a0_2.a, read from holder.c; y reports exactly that handle.
+ * Resolves only the handle InsetsModifierLocals.consumedWindowInsets, read from
+ * holder.consumedInsets; contains reports exactly that handle.
  */
 public final class ScopedLookup extends ModifierLocalMap {
     public InsetsPaddingModifier holder;
