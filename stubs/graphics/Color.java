@@ -5,5 +5,4 @@ public final class Color {
     public static final long black = 0xFF000000L;
     public static final long white = 0xFFFFFFFFL;
     public static final long unspecified = 16L;
-    public static final int stable = 0;
 }

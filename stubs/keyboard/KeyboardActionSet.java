@@ -6,11 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class KeyboardActionSet {
     public final Function1 onDone;
 
-    public KeyboardActionSet(Function1 onDone) {
-        this.onDone = onDone;
-    }
-
     public KeyboardActionSet(int defaults, Function1 onDone) {
-        this(onDone);
+        this.onDone = onDone;
     }
 }

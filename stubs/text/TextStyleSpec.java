@@ -1,6 +1,8 @@
 // Stand-in for Compose's TextStyle: colour and font size (a colour of 16 is unspecified: copy keeps the old one).
 package text;
 
+import graphics.Color;
+
 public class TextStyleSpec {
     public final long color;
     public final long fontSize;
@@ -16,6 +18,6 @@ public class TextStyleSpec {
 
     public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
             Object lineHeightStyle, Object textDecoration, int defaults) {
-        return new TextStyleSpec(color == 16L ? style.color : color, fontSize);
+        return new TextStyleSpec(color == Color.unspecified ? style.color : color, fontSize);
     }
 }

@@ -145,14 +145,14 @@ public final class ContactComposables extends Lambda implements Function2 {
                         defaults = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
                         colorScheme.defaultTopAppBarColors = defaults;
                     }
-                    // a color of 16L falls back to the scheme's default
-                    long container = containerColor == 16L ? defaults.containerColor : containerColor;
+                    // an unspecified color falls back to the scheme's default
+                    long container = containerColor == Color.unspecified ? defaults.containerColor : containerColor;
                     // Scrolled, navigation and action all take iconColor, and each falls back to
                     // its own default.
-                    long scrolled = iconColor != 16L ? iconColor : defaults.scrolledContainerColor;
-                    long navigation = iconColor != 16L ? iconColor : defaults.navigationIconContentColor;
-                    long titleContent = titleColor == 16L ? defaults.titleContentColor : titleColor;
-                    long action = iconColor == 16L ? defaults.actionIconContentColor : iconColor;
+                    long scrolled = iconColor != Color.unspecified ? iconColor : defaults.scrolledContainerColor;
+                    long navigation = iconColor != Color.unspecified ? iconColor : defaults.navigationIconContentColor;
+                    long titleContent = titleColor == Color.unspecified ? defaults.titleContentColor : titleColor;
+                    long action = iconColor == Color.unspecified ? defaults.actionIconContentColor : iconColor;
                     TopAppBar.show(title, null, null, 0.0F, null, new TopAppBarColors(container, scrolled, navigation, titleContent, action), composer2, 6);
                     break;
                 } else {
